@@ -1,0 +1,62 @@
+package E0;
+
+import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity;
+import com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext;
+
+import java.util.List;
+
+import Ef.J_2;
+import H0.p_2;
+import P0.k_2;
+
+/**
+ * d records which constructor ran and so which body invoke takes. The third constructor puts
+ * policy in k and content in e, reversing the order of its parameters.
+ */
+public final class f_2 implements Uf.e_2 {
+    public final int d;
+    public final Object e;
+    public final Object k;
+
+    /**
+     * changed is not stored; case 0 passes H0.w_2.F(7) instead.
+     */
+    public f_2(k_2 first, k_2 second, int changed) {
+        d = 0;
+        this.e = first;
+        this.k = second;
+    }
+
+    public f_2(AutocompleteActivity activity, AutocompleteAppearanceContext appearanceContext) {
+        d = 1;
+        this.e = activity;
+        this.k = appearanceContext;
+    }
+
+    public f_2(t1.g0_2 policy, k_2 content) {
+        d = 2;
+        this.k = policy;
+        this.e = content;
+    }
+
+    @Override public final Object invoke(Object receiver, Object argument) {
+        switch (d) {
+            case 0: {
+                p_2 composer = (p_2) receiver;
+                ((Integer) argument).intValue();
+                m_2.a((k_2) e, (k_2) k, composer, H0.w_2.F(7));
+                return J_2.a;
+            }
+            case 1:
+                return AutocompleteActivity.l((AutocompleteActivity) e, (AutocompleteAppearanceContext) k, (p_2) receiver, (int) (Integer) argument);
+            default: {
+                t1.O0_2 scope = (t1.O0_2) receiver;
+                U1.a_2 constraints = (U1.a_2) argument;
+                // Measurables come from scope.m keyed by J_2.a, then go with the same
+                // constraints.a to policy k.
+                List measurables = scope.m(new k_2(-431986394, true, new com.stripe.android.financialconnections.features.linkaccountpicker.b_2(3, (k_2) e, new l0.x_2(scope, constraints.a))), J_2.a);
+                return ((t1.g0_2) k).measure_3p2s80s(scope, measurables, constraints.a);
+            }
+        }
+    }
+}

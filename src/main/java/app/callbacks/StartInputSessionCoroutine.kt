@@ -1,0 +1,14 @@
+package app.callbacks
+
+import app.platform.establishTextInputSession
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The block's type returns Nothing, so it can only end by throwing, for example on cancellation.
+ */
+internal fun startInputSession(
+    node: LegacyAdaptingPlatformTextInputModifier,
+    inputSession: InputSessionBlock,
+): suspend CoroutineScope.() -> Nothing = {
+    establishTextInputSession(node, inputSession)
+}

@@ -1,0 +1,26 @@
+package app.compose.lambdas;
+
+public final class SheetContentLambda implements Uf.e_2 {
+    public final P0.k_2 content;
+    public final P0.k_2 modifier;
+    public final V0.q_2 windowInsets;
+
+    /**
+     * flags is not stored.
+     */
+    public SheetContentLambda(P0.k_2 modifier, V0.q_2 windowInsets, P0.k_2 content, int flags) {
+        this.content = content;
+        this.modifier = modifier;
+        this.windowInsets = windowInsets;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H0.p_2 composer = (H0.p_2) obj;
+        ((Number) obj2).intValue();
+        // The passed int is never used; the flags handed on always come from the constant 391.
+        int changed = H0.w_2.F(391);
+        SheetContentLayout.sheetContent(this.modifier, this.windowInsets, this.content, composer, changed);
+        return Ef.J_2.a;
+    }
+}

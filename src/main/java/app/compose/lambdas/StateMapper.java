@@ -1,0 +1,29 @@
+package app.compose.lambdas;
+
+import com.stripe.android.payments.paymentlauncher.InternalPaymentResult;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherUtilsKt;
+
+/**
+ * Lambda class for mapping function. Uses kind to decide which function to apply.
+ */
+public final class StateMapper implements Uf.c_2 {
+    public final Uf.c_2 delegate;
+    public final int kind;
+
+    public StateMapper(Uf.c_2 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Kind 0 builds a DrawerStateHolder with delegate as its confirm callback. Every other kind
+     * maps a payment result through delegate.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return switch (kind) {
+            case 0 -> new DrawerStateHolder((SheetValue) obj, delegate);
+            default -> PaymentLauncherUtilsKt.b(delegate, (InternalPaymentResult) obj);
+        };
+    }
+}

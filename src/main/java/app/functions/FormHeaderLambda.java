@@ -1,0 +1,73 @@
+package app.functions;
+
+import app.internal.NavHostComposables;
+
+import lambdas.CardFormState;
+import lambdas.SuspendFunction2;
+
+import navigation.NavController;
+import navigation.NavGraph;
+
+import results.Unit;
+
+import runtime.Composer;
+import runtime.ComposerFlags;
+
+import ui.ContentAlignment;
+import ui.Modifier;
+
+/**
+ * Restart block that calls navHostForGraph again with the captured header arguments. The second
+ * argument is only unboxed, and its value is never used.
+ */
+public final class FormHeaderLambda implements SuspendFunction2 {
+    public final NavController stateHolder;
+    public final CardFormState stateP;
+    public final NavGraph headerState;
+    public final CardFormState stateQ;
+    public final Modifier modifier;
+    public final int $changed;
+    public final ContentAlignment headerConfig;
+    public final CardFormState stateR;
+    public final CardFormState stateT;
+    public final CardFormState stateX;
+
+    /**
+     * Arguments are stored as given and passed on in this same order.
+     */
+    public FormHeaderLambda(NavController stateHolder, NavGraph headerState, Modifier modifier, ContentAlignment headerConfig,
+                 CardFormState stateP, CardFormState stateQ,
+                 CardFormState stateR, CardFormState stateT,
+                 CardFormState stateX, int changed) {
+        this.stateHolder = stateHolder;
+        this.headerState = headerState;
+        this.modifier = modifier;
+        this.headerConfig = headerConfig;
+        this.stateP = stateP;
+        this.stateQ = stateQ;
+        this.stateR = stateR;
+        this.stateT = stateT;
+        this.stateX = stateX;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 is set on the stored mask before updateChangedFlags is applied for the repeated
+        // call.
+        NavHostComposables.navHostForGraph(
+            this.stateHolder,
+            this.headerState,
+            this.modifier,
+            this.headerConfig,
+            this.stateP,
+            this.stateQ,
+            this.stateR,
+            this.stateT,
+            this.stateX,
+            composer, ComposerFlags.updateChangedFlags(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.internal;
+
+import app.callbacks3.Registries;
+import d0.ErrorFactory;
+import h9.PairAction;
+
+/**
+ * Loading this class registers entries 1 and 2 for ProtoMessageType with the default policy.
+ */
+public final class DoubleRegistrar implements PairAction {
+    public static final DoubleRegistrar INSTANCE = new DoubleRegistrar();
+
+    static {
+        Class<ProtoMessageType> cls = ProtoMessageType.class;
+        Registries.register(Registries.annotated(cls, new RegistrationEntry(1, DefaultPolicy.DEFAULT)));
+        Class<ProtoMessageType> cls2 = ProtoMessageType.class;
+        Registries.register(Registries.annotated(cls2, new RegistrationEntry(2, DefaultPolicy.DEFAULT)));
+    }
+
+    /**
+     * Never completes normally; it always throws the error built from the first argument.
+     */
+    @Override // h9.PairAction
+    public final void accept(Object obj, Object obj2) {
+        throw ErrorFactory.errorFor(obj);
+    }
+}

@@ -1,0 +1,23 @@
+package app.internal;
+
+import app.callbacks3.Registries;
+import d0.ErrorFactory;
+import h9.PairAction;
+
+public final class TripleRegistrar2 implements PairAction {
+    public static final TripleRegistrar2 INSTANCE = new TripleRegistrar2();
+
+    static {
+        Class<ProtoMessageType> cls = ProtoMessageType.class;
+        Registries.register(Registries.annotated(cls, new RegistrationEntry(1, DefaultPolicy.DEFAULT)));
+        Class<ProtoMessageType> cls2 = ProtoMessageType.class;
+        Registries.register(Registries.annotated(cls2, new RegistrationEntry(2, DefaultPolicy.DEFAULT)));
+        Class<ProtoMessageType> cls3 = ProtoMessageType.class;
+        Registries.register(Registries.annotated(cls3, new RegistrationEntry(3, DefaultPolicy.DEFAULT)));
+    }
+
+    @Override // h9.PairAction
+    public final void accept(Object obj, Object obj2) {
+        throw ErrorFactory.errorFor(obj);
+    }
+}

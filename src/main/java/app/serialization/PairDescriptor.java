@@ -1,0 +1,12 @@
+package app.serialization;
+
+import descriptors.Descriptor;
+
+/**
+ * Adds nothing to its base; the name and both descriptors pass straight through.
+ */
+public final class PairDescriptor extends KeyValueDescriptor {
+   public PairDescriptor(String serialName, Descriptor keyDescriptor, Descriptor valueDescriptor) {
+      super(serialName, keyDescriptor, valueDescriptor);
+   }
+}

@@ -1,0 +1,14 @@
+package barcode;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Q0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.s0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.w0_2;
+
+/**
+ * Builder for {@link Result}.
+ */
+public final class ResultBuilder extends s0_2 implements Q0_2 {
+    public ResultBuilder(w0_2 defaultInstance) {
+        super(defaultInstance);
+    }
+}

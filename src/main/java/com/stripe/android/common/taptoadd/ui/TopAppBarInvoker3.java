@@ -1,0 +1,41 @@
+package com.stripe.android.common.taptoadd.ui;
+
+import Uf.a_2;
+
+import com.stripe.android.financialconnections.ui.components.TopAppBarKt;
+import com.stripe.android.uicore.navigation.KeyboardController;
+
+import gg.A_2;
+
+import l0.w_2;
+import l0.x0_2;
+
+// Three-argument composable lambda; $id picks the composable the call is forwarded to.
+public final class TopAppBarInvoker3 implements Uf.f_2 {
+    public final int $id;
+    public final Object first;
+    public final Object second;
+    public final Ef.e_2 third;
+
+    /**
+     * Unlike the other invokers, the id comes last here. Only the third value is typed, and its
+     * cast still depends on the branch.
+     */
+    public TopAppBarInvoker3(Object obj, Object obj2, Ef.e_2 function, int i) {
+        this.$id = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Id 0 reaches the tap-to-add layout, and every other id falls through to the top app bar.
+        switch (this.$id) {
+            case 0:
+                return TapToAddLayoutKt.e((SharedElementScope) this.first, (TapToAddNavigator.Screen) this.second, (Uf.c_2) this.third, (w_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
+            default:
+                return TopAppBarKt.j((A_2) this.first, (KeyboardController) this.second, (a_2) this.third, (x0_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
+        }
+    }
+}

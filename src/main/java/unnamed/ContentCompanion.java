@@ -1,0 +1,12 @@
+package unnamed;
+
+import serial.ValueSerializer;
+
+public final class ContentCompanion {
+   /**
+    * Returns the existing INSTANCE rather than building a serializer per call.
+    */
+   public final ValueSerializer serializer() {
+      return ContentSerializer.INSTANCE;
+   }
+}
