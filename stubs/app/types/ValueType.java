@@ -1,0 +1,6 @@
+// Stand-in for the telemetry library's attribute value types.
+package app.types;
+
+public enum ValueType {
+    STRING
+}

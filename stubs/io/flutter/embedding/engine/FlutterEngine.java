@@ -1,0 +1,118 @@
+// Stand-in for the Flutter engine: its Dart executor and messenger, and the plugin registry, which attaches
+// plugins to the engine and to the host activity and hands on the activity's results.
+package io.flutter.embedding.engine;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.motion.ActivityResultHandler;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class FlutterEngine {
+    private final DartExecutor dartExecutor = new DartExecutor();
+    private final Plugins plugins;
+
+    public FlutterEngine(Context context) {
+        plugins = new Plugins(new FlutterPlugin.FlutterPluginBinding(context.getApplicationContext(), dartExecutor));
+    }
+
+    public DartExecutor getDartExecutor() {
+        return dartExecutor;
+    }
+
+    public Plugins getPlugins() {
+        return plugins;
+    }
+
+    /** The plugin registry. */
+    public static final class Plugins implements ActivityPluginBinding {
+        private final FlutterPlugin.FlutterPluginBinding pluginBinding;
+        private final Map<Class<?>, FlutterPlugin> registered = new LinkedHashMap<>();
+        private final List<ActivityResultHandler> resultListeners = new ArrayList<>();
+        private final List<RequestPermissionsResultListener> permissionListeners = new ArrayList<>();
+        private Activity activity;
+
+        Plugins(FlutterPlugin.FlutterPluginBinding pluginBinding) {
+            this.pluginBinding = pluginBinding;
+        }
+
+        public void add(FlutterPlugin plugin) {
+            if (registered.containsKey(plugin.getClass())) {
+                return;
+            }
+            registered.put(plugin.getClass(), plugin);
+            plugin.onAttachedToEngine(pluginBinding);
+            if (activity != null && plugin instanceof ActivityAware) {
+                ((ActivityAware) plugin).onAttachedToActivity(this);
+            }
+        }
+
+        public boolean has(Class<? extends FlutterPlugin> pluginClass) {
+            return registered.containsKey(pluginClass);
+        }
+
+        public FlutterPlugin get(Class<? extends FlutterPlugin> pluginClass) {
+            return registered.get(pluginClass);
+        }
+
+        public void attachToActivity(Activity activity) {
+            this.activity = activity;
+            for (FlutterPlugin plugin : registered.values()) {
+                if (plugin instanceof ActivityAware) {
+                    ((ActivityAware) plugin).onAttachedToActivity(this);
+                }
+            }
+        }
+
+        public void detachFromActivity() {
+            for (FlutterPlugin plugin : registered.values()) {
+                if (plugin instanceof ActivityAware) {
+                    ((ActivityAware) plugin).onDetachedFromActivity();
+                }
+            }
+            resultListeners.clear();
+            permissionListeners.clear();
+            activity = null;
+        }
+
+        @Override
+        public Activity getActivity() {
+            return activity;
+        }
+
+        @Override
+        public void addActivityResultListener(ActivityResultHandler listener) {
+            resultListeners.add(listener);
+        }
+
+        @Override
+        public void addRequestPermissionsResultListener(RequestPermissionsResultListener listener) {
+            permissionListeners.add(listener);
+        }
+
+        public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+            boolean handled = false;
+            for (ActivityResultHandler listener : new ArrayList<>(resultListeners)) {
+                handled = listener.onActivityResult(requestCode, resultCode, data) || handled;
+            }
+            return handled;
+        }
+
+        public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            boolean handled = false;
+            for (RequestPermissionsResultListener listener : new ArrayList<>(permissionListeners)) {
+                handled = listener.onRequestPermissionsResult(requestCode, permissions, grantResults) || handled;
+            }
+            return handled;
+        }
+    }
+}
