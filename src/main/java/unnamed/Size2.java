@@ -1,12 +1,12 @@
 package unnamed;
 
 import app.internal.EnumEntriesFactory;
+import app.bridge3.SingletonSupplier;
 import app.internal.LazyFactory;
 
 import enums.EntryList;
 import lazy.LazyMode;
 import lazy.LazyValue;
-import providers.SwitchProvider;
 import serial.SerializableType;
 import serial.WireName;
 
@@ -25,7 +25,7 @@ public enum Size2 {
     * The serializer is created on first access through the companion, not during class
     * initialization.
     */
-   private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SwitchProvider(4));
+   private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SingletonSupplier(4));
 
    public static final LazyValue getCachedSerializer() {
       return $cachedSerializer$delegate;

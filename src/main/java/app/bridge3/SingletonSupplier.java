@@ -64,11 +64,11 @@ public final class SingletonSupplier implements Function0 {
             case 2:
                 return a4_2.a;
             case 3:
-                return unnamed.O_2.Companion.serializer();
+                return unnamed.Size2.Companion.serializer();
             case 4:
                 // The names pair with values() by position, so the array's length and order must
                 // match the enum's constants. No entry carries annotations.
-                return app.serialization.X_2.d("Size", unnamed.O_2.values(),
+                return app.serialization.SerializerHelpers.createEnumSerializer("Size", unnamed.Size2.values(),
                         new String[]{"x-small", "small", "medium"},
                         new Annotation[][]{null, null, null});
             case 5:

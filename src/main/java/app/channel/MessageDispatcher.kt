@@ -10,7 +10,7 @@ import app.collections.CollectionUtils2
 import app.collections.EmptyItemList
 import app.common.Checks
 import app.container.ContainerExtractor
-import app.crypto.CryptoParameters
+import app.keys.KeyParameters
 import app.errors.ErrorFactory
 import app.events.AppEventsTracker
 import app.extractor.MediaExtractor
@@ -19,19 +19,18 @@ import app.guard.CrashGuard
 import app.internal.CryptoHelper
 import app.internal.FailureResults
 import app.internal.ListHelper
-import app.internal.ParsedKey
+import app.internal.CryptoKey
 import app.mac.MacParameters
 import app.macformat.MacFormats
 import app.mapping.ValueMapper
 import app.material.TaggedValue
 import app.monitor.MonitorManager
 import app.monitor.MonitorTask
-import app.motion.MessageCallback
+import app.motion.MessageHandler
 import app.motion.MethodCallHandler
 import app.motion.MethodChannelResult
 import app.motion.MethodInvocation
-import app.motion.MethodResult
-import app.motion.ReplyCallback
+import app.motion.Reply
 import app.privacy.ValueFormatUtils
 import app.proto.AesGcmKeyFormatProto
 import app.proto.AesSivKeyProto
@@ -40,7 +39,6 @@ import app.proto.HmacKeyFormatProto
 import app.proto.HmacParamsProto
 import app.proto.KeyTemplateProto
 import app.proto.OutputPrefixTypeProto
-import app.reply.ReplyHandler
 import app.sdk.SdkContext
 import app.select.TrackPredicate
 import app.session.PlayerState
@@ -75,7 +73,7 @@ import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.m_2
 import com.it_nomads.fluttersecurestorage.ciphers.a_2
 import com.it_nomads.fluttersecurestorage.ciphers.c_2
-import com.zensushq.zensus.MainActivity
+import app.MainActivity
 
 import io.sentry.Sentry
 import io.sentry.SentryOptions
@@ -103,7 +101,7 @@ import java.util.Locale
 class MessageDispatcher(
   val kind: Int,
 ) : ValueMapper,
-  Consumer,
+  Consumer<Any?>,
   FeatureCallback,
   A_2,
   j_2,
@@ -111,8 +109,8 @@ class MessageDispatcher(
   MediaExtractorFactory,
   ObjectConstructor<Any>,
   c_2,
-  ReplyCallback,
-  MessageCallback,
+  Reply,
+  MessageHandler,
   Sentry.OptionsConfiguration<SentryOptions>,
   AndroidLazyEvaluator.AndroidEvaluator<Any?>,
   HintUtils.SentryHintFallback,
@@ -153,7 +151,7 @@ class MessageDispatcher(
     }
 
   @Throws(GeneralSecurityException::class)
-  override fun b(serialization: M_2): CryptoParameters {
+  override fun b(serialization: M_2): KeyParameters {
     val oVar = serialization.b
     // A wrong type URL raises IllegalArgumentException rather than GeneralSecurityException, so
     // callers catching only the declared exception will not see it.
@@ -221,7 +219,7 @@ class MessageDispatcher(
             val code: kotlin.String = arguments.get(0) as kotlin.String
             val message: kotlin.String = arguments.get(1) as kotlin.String
             val contributor: kotlin.String? = arguments.get(2) as kotlin.String?
-            FailureResults.create(ChannelError(code, message, contributor))
+            FailureResults.createFailure(ChannelError(code, message, contributor))
           }
 
           return
@@ -242,7 +240,7 @@ class MessageDispatcher(
             val code: kotlin.String = arguments.get(0) as kotlin.String
             val message: kotlin.String = arguments.get(1) as kotlin.String
             val contributor: kotlin.String? = arguments.get(2) as kotlin.String?
-            FailureResults.create(ChannelError(code, message, contributor))
+            FailureResults.createFailure(ChannelError(code, message, contributor))
             ChannelRegistry.counter
             return
           }
@@ -306,7 +304,7 @@ class MessageDispatcher(
   }
 
   @Throws(GeneralSecurityException::class)
-  override fun m(serialization: L_2): ParsedKey {
+  override fun m(serialization: L_2): CryptoKey {
     // The key size is taken from the length of the stored key bytes, not from a format field. A
     // 64-byte key value gives key size 64.
     if (serialization.a != "type.googleapis.com/google.crypto.tink.AesSivKey") {
@@ -346,7 +344,7 @@ class MessageDispatcher(
    * Kind 12 replies with the certificate's encoded bytes. Other kinds hide the custom view and
    * reply with a wrapped null.
    */
-  override fun onMessage(message: Any?, resultOutputStream: ReplyHandler) {
+  override fun onMessage(message: Any?, resultOutputStream: Reply) {
     when (this.kind) {
       12 -> {
         val args = message as List<*>
@@ -361,18 +359,18 @@ class MessageDispatcher(
               throw RuntimeException(e)
             }
 
-            ListHelper.wrap(encoded)
+            ListHelper.listOfOne(encoded)
           } catch (e: Throwable) {
             // A ChannelError keeps its own code, message and details. Any other throwable becomes
             // a list of class name, text and cause with stack trace.
             if (e is ChannelError) {
-              ListHelper.of(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
+              ListHelper.listOfAll(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
             } else {
-              ListHelper.of(
+              ListHelper.listOfAll(
                 *arrayOf<String?>(
                   e.javaClass.simpleName,
                   e.toString(),
-                  ValueFormatUtils.joinCause(
+                  ValueFormatUtils.concatWithThrowable(
                     "Cause: ",
                     ", Stacktrace: ",
                     Log.getStackTraceString(e),
@@ -392,16 +390,16 @@ class MessageDispatcher(
         val wrapped: List<*> =
           try {
             callback.onCustomViewHidden()
-            ListHelper.wrap(null)
+            ListHelper.listOfOne(null)
           } catch (e: Throwable) {
             if (e is ChannelError) {
-              ListHelper.of(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
+              ListHelper.listOfAll(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
             } else {
-              ListHelper.of(
+              ListHelper.listOfAll(
                 *arrayOf<String?>(
                   e.javaClass.simpleName,
                   e.toString(),
-                  ValueFormatUtils.joinCause(
+                  ValueFormatUtils.concatWithThrowable(
                     "Cause: ",
                     ", Stacktrace: ",
                     Log.getStackTraceString(e),
@@ -420,7 +418,7 @@ class MessageDispatcher(
   /**
    * Only "sort" is handled. Every other method is answered as not implemented.
    */
-  override fun onMethodCall(call: MethodInvocation, obj: MethodResult) {
+  override fun onMethodCall(call: MethodInvocation, obj: MethodChannelResult) {
     MainActivity.state
     if (call.method == "sort") {
       var items: List<*>? = call.argument<List<*>>("items")
@@ -449,7 +447,7 @@ class MessageDispatcher(
    * size go into the key format. That format's bytes become the template value.
    */
   @Throws(GeneralSecurityException::class)
-  override fun q(parameters: CryptoParameters): M_2 {
+  override fun q(parameters: KeyParameters): M_2 {
     val t = parameters as MacParameters
     val builder = KeyTemplateProto.newBuilder()
     builder.setTypeUrl("type.googleapis.com/google.crypto.tink.HmacKey")

@@ -3,14 +3,14 @@ package app.dispatch2
 import app.api.ApiException
 import app.api.ApiResult
 import app.credentials.CredentialResponse
-import app.descriptors.Descriptor
+import descriptors.Descriptor
 import app.descriptors.DescriptorBuilder
 import app.descriptors.DescriptorKinds
 import app.dispatch.OperationState
 import app.errors.ErrorReporter
 import app.fieldinput.ExpiryInput
 import app.fieldstate.ExpiryState
-import app.internal.DescriptorFactory
+import app.internal.DescriptorBuilder as DescriptorFactory
 import app.internal.ListHelper
 import app.items.ItemSource
 import app.launch.TextInputBridge
@@ -20,7 +20,7 @@ import app.lazylist.LayoutHolder
 import app.lazylist.LegacyTextFieldState
 import app.motion.MethodChannelResult
 import app.polymorphic.PolymorphicDescriptorSource
-import app.reply.ReplyChannel
+import app.motion.Reply as ReplyChannel
 import app.routing.DestinationRegistry
 import app.selection.IndexSelector
 import app.serialization.TypeElement
@@ -90,7 +90,7 @@ class DispatchingFunction(
             // Element order fixes the indices: "type" is element 0 and "value" is element 1.
             DescriptorBuilder.element(argument as DescriptorBuilder, "type", TypeElement.descriptor)
             DescriptorBuilder.element(argument, "value",
-                DescriptorFactory.descriptorOf(
+                DescriptorFactory.build(
                     "kotlinx.serialization.Polymorphic<${e.baseType.typeName}>",
                     DescriptorKinds.VALUE,
                     arrayOf<Descriptor>(),
@@ -106,8 +106,8 @@ class DispatchingFunction(
             // ApiException; otherwise class name, toString and a cause-plus-stack-trace string.
             if (t != null) {
                 when (t) {
-                    is ApiException -> res.deliver(ListHelper.asList(t.code, t.message, t.details))
-                    else -> res.deliver(ListHelper.asList(
+                    is ApiException -> res.reply(ListHelper.listOfAll(t.code, t.message, t.details))
+                    else -> res.reply(ListHelper.listOfAll(
                         t.javaClass.simpleName,
                         t.toString(),
                         "Cause: ${t.cause}, Stacktrace: ${Log.getStackTraceString(t)}",
@@ -116,7 +116,7 @@ class DispatchingFunction(
             } else {
                 // Success delivers a one-element list; a null result is allowed and passed
                 // through.
-                res.deliver(ListHelper.singletonOf(result.getOrNull() as ApiResult?))
+                res.reply(ListHelper.listOfOne(result.getOrNull() as ApiResult?))
             }
             Unit
         }

@@ -20,11 +20,10 @@ import app.media.reader.SeiReader
 import app.media.sei.SeiConsumer
 import app.media.text.SeiUtils
 import app.media.text.TrackSink
-import app.messaging.CallHandler
-import app.messaging.CallResult
-import app.messaging.ChannelCall
-import app.messaging.MessageHandler
-import app.messaging.ReplyHandler
+import app.motion.MethodCallHandler
+import app.motion.MethodInvocation
+import app.motion.MessageHandler
+import app.motion.Reply
 import app.motion.MethodChannelResult
 import app.pending.PendingTask
 import app.pigeon.ChannelErrors
@@ -50,7 +49,7 @@ import android.webkit.WebSettings
 import android.webkit.WebStorage
 import android.webkit.WebView
 import com.google.android.gms.tasks.Task
-import com.zensushq.zensus.MainActivity
+import app.MainActivity
 import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions
 import io.flutter.plugins.webviewflutter.OverScrollMode
 import io.flutter.plugins.webviewflutter.WebChromeClientProxyApi
@@ -62,8 +61,8 @@ import io.sentry.util.HintUtils
  * [target] is the object the callback works on.
  */
 class PigeonChannelHandler(val kind: Int, val target: Any) :
-    TaskCompletionListener, GuardedWork, FutureResolver, MessageHandler, DoubleOperator, ReplyHandler,
-    HintUtils.SentryHintFallback, DialogCompletionListener, CallHandler, SeiConsumer {
+    TaskCompletionListener, GuardedWork, FutureResolver, MessageHandler, DoubleOperator, Reply,
+    HintUtils.SentryHintFallback, DialogCompletionListener, MethodCallHandler, SeiConsumer {
 
     override fun consume(timeUs: Long, buffer: ParsableBuffer) {
         val reader = target as SeiReader
@@ -136,7 +135,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
         return "SettableFuture hashCode: " + pending.hashCode()
     }
 
-    override fun onReply(reply: Any?) {
+    override fun reply(reply: Any?) {
         when (kind) {
             8 -> {
                 val callback = (target as ee.h_2).e
@@ -193,7 +192,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
      * Handles a channel message; the reply is a one-element list with the result, or on failure
      * a three-element list describing the error.
      */
-    override fun onMessage(message: Any?, reply: MethodChannelResult) {
+    override fun onMessage(message: Any?, reply: Reply) {
         // kind picks the branch, and any kind not listed falls to the final branch, which replies
         // with the WebView's url.
         when (kind) {
@@ -215,7 +214,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                     // so a partly filled list is never sent.
                     wrapped = ErrorLists.wrap(error)
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             5 -> {
                 val store = target as Zd.f_2
@@ -235,7 +234,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         "Cause: " + error.cause + ", Stacktrace: " + Log.getStackTraceString(error)
                     )
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             6 -> {
                 val provider = target as ValueProvider
@@ -251,7 +250,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         "Cause: " + error.cause + ", Stacktrace: " + Log.getStackTraceString(error)
                     )
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             9 -> {
                 val api = target as ee.H_2
@@ -275,7 +274,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         )
                     }
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             10 -> {
                 val api = target as ee.v_2
@@ -295,7 +294,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         )
                     }
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             11 -> {
                 val api = target as ee.A_2
@@ -326,7 +325,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         )
                     }
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             12 -> {
                 val api = target as ee.H_2
@@ -348,7 +347,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         )
                     }
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             13 -> {
                 val api = target as ee.a0_2
@@ -370,7 +369,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         )
                     }
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             14 -> {
                 val listener = target as ConsumeListener
@@ -392,7 +391,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         )
                     }
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             else -> {
                 val handler = target as PluginHandler
@@ -414,7 +413,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         )
                     }
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
         }
     }
@@ -426,7 +425,7 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
         handle.close()
     }
 
-    override fun onMethodCall(call: ChannelCall, result: CallResult) {
+    override fun onMethodCall(call: MethodInvocation, result: MethodChannelResult) {
         // Gesture exclusion rects need API 29; "rects" is a flat list of left, top, right, bottom values.
         if (Build.VERSION.SDK_INT < 29) {
             // Below API 29 the call still answers success, so the caller never sees an error for

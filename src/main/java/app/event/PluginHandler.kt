@@ -9,8 +9,8 @@ import android.util.Log
 import android.view.PointerIcon
 import app.adapters.Adapter
 import app.analytics.Flag
-import app.animation.AnimVector
-import app.animation.FloatSpec
+import ui.animation.AnimationVector as AnimVector
+import ui.animation.VectorizedSpecs as FloatSpec
 import app.animation.ValueSpec
 import app.camera.config.CaptureKind
 import app.camera.config.ConfigUtils
@@ -36,14 +36,14 @@ import app.display.DisplayObserver
 import app.easing.ArcScale
 import app.functions.Callback
 import app.install.InstallInfoSource
-import app.internal.ChannelSetup
+import app.motion.EventChannel as ChannelSetup
 import app.internal.DisplayListing
 import app.internal.Logger2
 import app.internal.MapWriter
-import app.motion.CallHandler
-import app.motion.ChannelCall
+import app.motion.MethodCallHandler
+import app.motion.MethodInvocation
 import app.motion.KeyEventCodec
-import app.motion.Messenger
+import app.motion.BinaryMessenger
 import app.motion.MethodChannelResult
 import app.motion.ValueGraphNode
 import app.mouse.CursorHolder
@@ -84,7 +84,7 @@ import ui.animation.Entry
 import ui.animation.SizeInfo
 import ui.animation.State
 
-class PluginHandler : io.flutter.view.v_2, ExtrasProvider, CallHandler, FactoryProvider, TaskCompletionListener,
+class PluginHandler : io.flutter.view.v_2, ExtrasProvider, MethodCallHandler, FactoryProvider, TaskCompletionListener,
     CipherSource, ValueSpec, ErrorListener {
     val kind: Int
     var delegate: Any?
@@ -117,7 +117,7 @@ class PluginHandler : io.flutter.view.v_2, ExtrasProvider, CallHandler, FactoryP
         }
     }
 
-    constructor(messenger: Messenger) : this(7, ValueGraphNode(messenger, "flutter/keyevent", KeyEventCodec.INSTANCE, null))
+    constructor(messenger: BinaryMessenger) : this(7, ValueGraphNode(messenger, "flutter/keyevent", KeyEventCodec.INSTANCE, null))
 
     /**
      * A target class other than SharedStream is rejected before any option is written. The capture
@@ -283,7 +283,7 @@ class PluginHandler : io.flutter.view.v_2, ExtrasProvider, CallHandler, FactoryP
         Logger2.error("ObserverToConsumerAdapter", "Unexpected error in Observable", error)
     }
 
-    override fun onMethodCall(call: ChannelCall, result: MethodChannelResult) {
+    override fun onMethodCall(call: MethodInvocation, result: MethodChannelResult) {
         val holder = delegate as SensitiveHolder
         // With no api, the method returns before any result is sent.
         if (holder.api == null) return
@@ -524,7 +524,7 @@ class PluginHandler : io.flutter.view.v_2, ExtrasProvider, CallHandler, FactoryP
     companion object {
         @JvmStatic
         fun registerVideoEvents(
-            messenger: Messenger,
+            messenger: BinaryMessenger,
             instanceName: String
         ): PluginHandler {
             val holder = Holder(5)
@@ -541,7 +541,7 @@ class PluginHandler : io.flutter.view.v_2, ExtrasProvider, CallHandler, FactoryP
                     channelName,
                     PigeonCodec.INSTANCE
                 )
-            channelSetup.setHandler(platformAdapter)
+            channelSetup.setStreamHandler(platformAdapter)
             // The returned handler and the channel adapter share the same holder.
             return PluginHandler(14, holder)
         }

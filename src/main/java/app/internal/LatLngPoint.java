@@ -2,13 +2,12 @@ package app.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelable.AbstractParcelable;
 
 /**
  * Parcelable holding an immutable latitude and longitude. Both are written as raw doubles under
  * ids 1 and 2.
  */
-public final class LatLngPoint extends AbstractParcelable {
+public final class LatLngPoint extends d7.a_2 {
     public static final Parcelable.Creator<LatLngPoint> CREATOR = new ServiceAdapter(2);
     public final double latitude;
     public final double longitude;

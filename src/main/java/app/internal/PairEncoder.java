@@ -1,7 +1,7 @@
 package app.internal;
 
 import app.callbacks3.Registries;
-import encoding.PairAction;
+import h9.PairAction;
 import errors.ErrorFactory;
 
 public final class PairEncoder implements PairAction {

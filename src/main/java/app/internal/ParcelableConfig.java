@@ -3,13 +3,12 @@ package app.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 import creators.ParcelCreatorD;
-import parcelable.AbstractParcelable;
 
 /**
  * Parcelable holder whose fields are written under fixed numeric ids 2 to 8. Id 1 is never written
  * here. The arrays, tags and nested objects are passed through as they are.
  */
-public final class ParcelableConfig extends AbstractParcelable {
+public final class ParcelableConfig extends d7.a_2 {
     public static final Parcelable.Creator<ParcelableConfig> CREATOR = new ParcelCreatorD(2);
     public HeaderInfo header;
     public String label;

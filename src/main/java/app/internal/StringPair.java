@@ -2,12 +2,11 @@ package app.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelable.AbstractParcelable;
 
 /**
  * Parcelable name/value pair. Both strings are written under ids 2 and 3, and id 1 is unused.
  */
-public final class StringPair extends AbstractParcelable {
+public final class StringPair extends d7.a_2 {
     public static final Parcelable.Creator<StringPair> CREATOR = new ParcelCreatorC(0);
     public String name;
     public String value;

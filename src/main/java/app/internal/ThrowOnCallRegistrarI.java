@@ -5,7 +5,7 @@ import E7.J0_2;
 import E7.K0_2;
 
 /**
- * Every call to a throws the result of d0.c_2.h(obj) and never returns; obj2 is ignored.
+ * Every call to a throws the result of d0.ErrorFactory.errorFor(obj) and never returns; obj2 is ignored.
  */
 public final class ThrowOnCallRegistrarI implements h9.d_2 {
     public static final ThrowOnCallRegistrarI instance;
@@ -26,6 +26,6 @@ public final class ThrowOnCallRegistrarI implements h9.d_2 {
 
     @Override 
     public final void a(Object obj, Object obj2) {
-        throw d0.c_2.h(obj);
+        throw d0.ErrorFactory.errorFor(obj);
     }
 }

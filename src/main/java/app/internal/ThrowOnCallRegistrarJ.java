@@ -5,7 +5,7 @@ import E7.J0_2;
 import E7.K0_2;
 
 /**
- * Every call to a throws the result of d0.c_2.h(obj) and never returns; obj2 is ignored.
+ * Every call to a throws the result of d0.ErrorFactory.errorFor(obj) and never returns; obj2 is ignored.
  */
 public final class ThrowOnCallRegistrarJ implements h9.d_2 {
     public static final ThrowOnCallRegistrarJ instance;
@@ -18,6 +18,6 @@ public final class ThrowOnCallRegistrarJ implements h9.d_2 {
 
     @Override 
     public final void a(Object obj, Object obj2) {
-        throw d0.c_2.h(obj);
+        throw d0.ErrorFactory.errorFor(obj);
     }
 }

@@ -2,8 +2,6 @@ package app.internal;
 
 import java.util.List;
 
-import E7.k6_2;
-
 public abstract class TimelineUtils {
     /**
      * Emits segment segmentIndex as running from its own start to the next segment's start.
@@ -93,11 +91,11 @@ public abstract class TimelineUtils {
             String message;
             if (index >= 0) {
                 if (size < 0) {
-                    throw new IllegalArgumentException(d0.c_2.j(size, "negative size: "));
+                    throw new IllegalArgumentException(d0.ErrorFactory.concatInt(size, "negative size: "));
                 }
-                message = k6_2.b("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                message = LenientStrings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             } else {
-                message = k6_2.b("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                message = LenientStrings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -109,7 +107,7 @@ public abstract class TimelineUtils {
      */
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start >= 0 && start <= size ? end >= 0 && end <= size ? k6_2.b("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, "end index", size) : badPositionIndex(start, "start index", size));
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size ? end >= 0 && end <= size ? LenientStrings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, "end index", size) : badPositionIndex(start, "start index", size));
         }
     }
 
@@ -124,11 +122,11 @@ public abstract class TimelineUtils {
      */
     public static String badPositionIndex(int index, String desc, int size) {
         if (index < 0) {
-            return k6_2.b("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return LenientStrings.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         if (size < 0) {
-            throw new IllegalArgumentException(d0.c_2.j(size, "negative size: "));
+            throw new IllegalArgumentException(d0.ErrorFactory.concatInt(size, "negative size: "));
         }
-        return k6_2.b("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+        return LenientStrings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
     }
 }

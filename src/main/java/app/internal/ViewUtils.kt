@@ -3,7 +3,7 @@ package app.internal
 import android.view.View
 import android.view.ViewParent
 import app.R
-import app.result.ResultWrapper
+import geometry.ResultWrapper
 
 internal fun ResultWrapper.containsPoint(x: Float, y: Float): Boolean {
   // All four edges are inclusive, so a point on the border counts as inside.

@@ -1,7 +1,7 @@
 package app.internal
 
 import android.content.Context
-import app.log.WorkLogger
+import workapi.WorkLogger
 import app.work.NoBackupDirectories
 import app.work.WorkDatabaseConstants
 import java.io.File

@@ -38,7 +38,7 @@ class ValueGraphNode : VectorizedAnimationSpec {
         this.endVelocityVector = HashSet<Any?>()
     }
 
-    constructor(messenger: BinaryMessenger, channel: String?, codec: MessageChannelKey, taskQueue: TaskQueue?) {
+    constructor(messenger: BinaryMessenger, channel: String?, codec: MessageChannelKey<Any?>, taskQueue: TaskQueue?) {
         this.components = messenger
         this.valueVector = channel
         this.velocityVector = codec
@@ -132,8 +132,8 @@ class ValueGraphNode : VectorizedAnimationSpec {
         visited.add(target)
     }
 
-    fun writeBuffer(message: Any?, onResult: BinaryReply?) {
-        val buffer: ByteBuffer? = (this.velocityVector as MessageChannelKey).encode(message)
+    fun writeBuffer(message: Any?, onResult: Reply?) {
+        val buffer: ByteBuffer? = (this.velocityVector as MessageChannelKey<Any?>).encode(message)
         // Without onResult, null is passed instead of a reply wrapper.
         val wrapper = if (onResult == null) null else ReplyAdapter(this, onResult)
         (this.components as BinaryMessenger).send(

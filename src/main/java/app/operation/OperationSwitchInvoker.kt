@@ -30,7 +30,7 @@ internal class OperationSwitchInvoker(
             // Reads anchorIndex after the shift, so the shift must run first.
             val before = ItemQueries.fetch(host, null, host.anchorIndex, null)
             val key = before.firstOrNull()?.key
-            val raw = (arg2 as OperationState).loadItems(key)
+            val raw = (arg2 as OperationState).getItems(key)
             // Replace the first loaded entry with one that carries the key found above
             val items = if (key == null || raw.isEmpty()) raw
             else listOf(ItemEntry(raw.first().position, null, key)) + raw.drop(1)

@@ -2,10 +2,10 @@ package app.privacy;
 
 import hashing.HashUtils;
 
-import model.KeyValuePair;
+import kotlin.Pair;
 import model.ValidatedKey;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import android.os.Parcel;
 
@@ -99,8 +99,8 @@ public abstract class ValueFormatUtils {
     /**
      * key comes last in the parameters but becomes the pair's key.
      */
-    public static KeyValuePair createFormattedEntry(String first, String second, String third, String key) {
-        return new KeyValuePair(key, new PhoneNumberFormatter.Metadata(first, second, third));
+    public static Pair createFormattedEntry(String first, String second, String third, String key) {
+        return new Pair(key, new PhoneNumberFormatter.Metadata(first, second, third));
     }
 
     public static ClassCastException castFailure(Iterator it) {
@@ -184,7 +184,7 @@ public abstract class ValueFormatUtils {
     }
 
     public static Map singletonMap(String key, String value) {
-        return MapUtils.mapOf(new KeyValuePair(key, value));
+        return MapsKt.mapOf(new Pair(key, value));
     }
 
     /**

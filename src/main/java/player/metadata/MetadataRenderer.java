@@ -180,7 +180,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                     }
                 } else if (result == -5) {
                     // A format result changes the subsample offset applied to later buffers.
-                    Format format = (Format) formatHolder.format;
+                    Format format = (Format) formatHolder.extra;
                     subsampleOffsetUs = format.subsampleOffsetUs;
                 }
             }

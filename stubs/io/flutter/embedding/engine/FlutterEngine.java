@@ -23,6 +23,8 @@ public class FlutterEngine {
 
     public FlutterEngine(Context context) {
         plugins = new Plugins(new FlutterPlugin.FlutterPluginBinding(context.getApplicationContext(), dartExecutor));
+        new app.event.PluginHandler(dartExecutor); // "flutter/keyevent": key events to Dart
+        new app.platform.bridge.PlatformAdapter(dartExecutor); // "flutter/navigation"
     }
 
     public DartExecutor getDartExecutor() {

@@ -52,7 +52,7 @@ import immutables.ImmutableSequence
 import immutables.RegularSequence
 import immutables.Sequences
 import keys.LookupKey
-import messaging.Messenger
+import app.motion.BinaryMessenger
 import pigeon.ChannelRegistry
 import placement.PopupAxis
 import popup.PositionProvider
@@ -61,8 +61,8 @@ import relay.EventRelay
 import results.ResultValue
 import source.ManifestSource
 import subtitles.TimedCues
-import tasks.AsyncResult
-import tasks.CompletionListener
+import app.tasks.AsyncResult
+import app.tasks.TaskCompletionListener
 import units.Direction
 import units.IntBounds
 import units.IntPoint
@@ -81,7 +81,7 @@ open class PlatformAdapter(
     PositionProvider,
     io.flutter.plugin.platform.j_2,
     W0_2,
-    CompletionListener,
+    TaskCompletionListener,
     CuesResolver {
 
     /**
@@ -103,14 +103,14 @@ open class PlatformAdapter(
     /**
      * Kind 8 holds the navigation channel. ChannelHandler(3) answers its method calls.
      */
-    constructor(messenger: Messenger) : this(8, null) {
+    constructor(messenger: BinaryMessenger) : this(8, null) {
         val handler = ChannelHandler(3)
         val channel = MethodChannel(messenger, "flutter/navigation", JsonCodec.INSTANCE, null)
         target = channel
         channel.setMethodCallHandler(handler)
     }
 
-    constructor(offsetProvider: Function0<*>) : this(20, offsetProvider as kotlin.jvm.internal.n)
+    constructor(offsetProvider: Function0<*>) : this(20, offsetProvider)
 
     constructor(pigeonRegistrar: ChannelRegistry) : this(13, pigeonRegistrar)
 
@@ -190,7 +190,7 @@ open class PlatformAdapter(
         return "FutureChain[" + aggregateFuture + "]"
     }
 
-    override fun clearCallback() {
+    override fun onCancel(arguments: Any?) {
         val relay = (target as Holder).value as EventRelay
         relay.listener = null
         relay.update()
@@ -295,8 +295,8 @@ open class PlatformAdapter(
         return (target as WebViewProviderFactoryBoundaryInterface).supportedFeatures
     }
 
-    override fun setHandler(
-        sink: EventSink?,
+    override fun onListen(
+        arguments: Any?, sink: EventSink?,
     ) {
         val listener = CallbackAdapter(17, sink)
         val relay = (target as Holder).value as EventRelay
@@ -413,7 +413,7 @@ open class PlatformAdapter(
         target = null
     }
 
-    fun notifyVisibilityChanged(view: View?, virtualId: Int, isVisible: Boolean) {
+    fun notifyVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {
         // AutofillManager.notifyViewVisibilityChanged with a virtual id is available from API 27.
         // Older versions skip the call.
         if (Build.VERSION.SDK_INT >= 27) {

@@ -45,7 +45,7 @@ class MediaEventListener(@JvmField val wrappedData: Any?) :
         val eventInfo = J3.F_2(parsingLoadable.e, parsingLoadable.n.c, parsingLoadable.n.d, elapsedRealtimeMs, loadDurationMs, parsingLoadable.n.b)
         var cause: Throwable? = error
         var retryDelayMs: Long
-        // Walks the cause chain; known fatal errors are not retried.
+        // Walks the cause chain for reason 2008; known fatal errors are not retried.
         while (true) {
             if (cause == null) {
                 // Delay grows by one second per earlier error, capped at 5 s: errorCount 1 gives 0
@@ -53,9 +53,9 @@ class MediaEventListener(@JvmField val wrappedData: Any?) :
                 retryDelayMs = Math.min((errorCount - 1) * 1000, 5000).toLong()
                 break
             }
-            // A match anywhere in the cause chain stops retrying, not just the top-level error.
-            if (cause is m3.F_2 || cause is FileNotFoundException || cause is r3.t_2
-                || cause is N3.p_2 || cause is r3.i_2 && cause.d == 2008) {
+            // The four fatal types stop retrying only as the top-level error; reason 2008 anywhere in the chain.
+            if (cause === error && (cause is m3.F_2 || cause is FileNotFoundException || cause is r3.t_2
+                || cause is N3.p_2) || cause is r3.i_2 && cause.d == 2008) {
                 // This value marks no retry and selects N3.q_2.q below.
                 retryDelayMs = -9223372036854775807L
                 break

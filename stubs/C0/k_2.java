@@ -1,0 +1,17 @@
+// Stand-in for a shrunk lambda bundle (Function1) whose kind picks its action; here the effect that keeps the address adapter.
+package C0;
+
+public class k_2 implements Uf.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public k_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return null;
+    }
+}

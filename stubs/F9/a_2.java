@@ -1,0 +1,5 @@
+// Stand-in for a Firebase component interface looked up by class.
+package F9;
+
+public interface a_2 {
+}

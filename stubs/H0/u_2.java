@@ -1,0 +1,56 @@
+// Stand-in for Compose's ComposerImpl under its shrunk name; no composition runs here, so no slot is ever filled.
+package H0;
+
+public class u_2 implements p_2 {
+    public long T;
+
+    public void Y(int key) {
+    }
+
+    public void X(int key) {
+    }
+
+    public void p(boolean value) {
+    }
+
+    public void R() {
+    }
+
+    // changed(...): with no slot table every value counts as changed.
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    // shouldExecute(parametersChanged, flags)
+    public boolean O(int flags, boolean parametersChanged) {
+        return parametersChanged || (flags & 1) != 0;
+    }
+
+    // consume(local): nothing is provided here, so a local gives its default.
+    public Object j(F1_2 local) {
+        return local.defaultFactory.invoke();
+    }
+
+    public Object L() {
+        return o.a;
+    }
+
+    public void h0(Object value) {
+    }
+
+    public O0_2 r() {
+        return null;
+    }
+}

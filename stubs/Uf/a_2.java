@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function0 under its shrunk name.
+package Uf;
+
+public interface a_2 {
+    Object invoke();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.credentials' Play-services restore-credential get controller; Play services are absent, so its callbacks do nothing.
+package androidx.credentials.playservices.controllers.blockstore.getrestorecredential;
+
+import app.event.CredentialRequestHandler;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.B_2;
+
+public class CredentialProviderGetRestoreCredentialController {
+    public static void $r8$lambda$Qr2yod4HQKAhMYR2yqtwdQMONlk(Executor executor, CredentialRequestHandler callback, B_2 exception) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.fragment's shrunk special-effects controller (r), as far as a(operation).
+package androidx.fragment.app;
+
+public class r_2 {
+    public O0_2 last;
+
+    public void a(O0_2 operation) {
+        last = operation;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's ViewModel.
+package androidx.lifecycle
+
+abstract class ViewModel {
+  protected open fun onCleared() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's ImmutableList.
+package app.collect
+
+object FrozenList {
+  @JvmStatic fun copyOf(items: Iterable<*>): List<Any?> = java.util.Collections.unmodifiableList(items.toList())
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK's crash shield: a class reported once is disabled from then on.
+package app.crash
+
+object CrashShield {
+    private val disabled = HashSet<Class<*>>()
+
+    @JvmStatic fun isDisabled(clazz: Class<*>): Boolean = disabled.contains(clazz)
+
+    @JvmStatic fun report(clazz: Class<*>, error: Throwable) {
+        disabled.add(clazz)
+    }
+}

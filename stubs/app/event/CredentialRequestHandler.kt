@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' request callback (CredentialManagerCallback).
+package app.event
+
+interface CredentialRequestHandler

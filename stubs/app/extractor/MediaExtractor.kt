@@ -1,0 +1,4 @@
+// Stand-in for Media3's media extractor.
+package app.extractor
+
+interface MediaExtractor

@@ -1,0 +1,6 @@
+// Stand-in for a closeable library resource.
+package app.io
+
+interface ResourceHandle {
+  fun close()
+}

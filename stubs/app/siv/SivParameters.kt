@@ -1,0 +1,22 @@
+// Stand-in for Tink's AES-SIV parameters and their builder.
+package app.siv
+
+import app.keys.KeyParameters
+
+class SivParameters private constructor(@JvmField val keySizeBytes: Int, @JvmField val variant: Any?) : KeyParameters {
+  class Builder {
+    private var keySizeBytes = 0
+    @JvmField var variant: Any? = null
+
+    fun setKeySizeBytes(keySizeBytes: Int): Builder {
+      this.keySizeBytes = keySizeBytes
+      return this
+    }
+
+    fun build(): SivParameters = SivParameters(keySizeBytes, variant)
+  }
+
+  companion object {
+    @JvmStatic fun builder(): Builder = Builder()
+  }
+}

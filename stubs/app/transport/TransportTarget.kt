@@ -1,0 +1,4 @@
+// Stand-in for DataTransport's transport context.
+package app.transport
+
+interface TransportTarget

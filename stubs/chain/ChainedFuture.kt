@@ -1,0 +1,8 @@
+// Stand-in for androidx.concurrent's FutureChain (its completer once attached).
+package chain
+
+import futures.CompleterCallback
+
+open class ChainedFuture {
+  var completer: CompleterCallback? = null
+}

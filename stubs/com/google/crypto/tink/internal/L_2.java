@@ -1,0 +1,19 @@
+// Stand-in for Tink's ProtoKeySerialization: type URL (a), value (c), output prefix type (e), id requirement (f).
+package com.google.crypto.tink.internal;
+
+import app.proto.OutputPrefixTypeProto;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+
+public final class L_2 {
+    public final String a;
+    public final ByteString c;
+    public final OutputPrefixTypeProto e;
+    public final Integer f;
+
+    public L_2(String a, ByteString c, OutputPrefixTypeProto e, Integer f) {
+        this.a = a;
+        this.c = c;
+        this.e = e;
+        this.f = f;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK class AnalyticsRequestV2: static lazy-value getters whose real values are its screens and serializers.
+package com.stripe.android.core.networking;
+
+public class AnalyticsRequestV2 {
+    public static Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK class ErrorScreenKt: static lazy-value getters whose real values are its screens and serializers.
+package com.stripe.android.financialconnections.features.error;
+
+public class ErrorScreenKt {
+    public static Object h() {
+        return null;
+    }
+}

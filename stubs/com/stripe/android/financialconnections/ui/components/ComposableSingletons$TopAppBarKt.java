@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK class ComposableSingletons$TopAppBarKt: static lazy-value getters whose real values are its screens and serializers.
+package com.stripe.android.financialconnections.ui.components;
+
+public class ComposableSingletons$TopAppBarKt {
+    public static Object c() {
+        return null;
+    }
+}

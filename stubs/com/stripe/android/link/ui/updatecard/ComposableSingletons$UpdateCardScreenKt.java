@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK class ComposableSingletons$UpdateCardScreenKt: static lazy-value getters whose real values are its screens and serializers.
+package com.stripe.android.link.ui.updatecard;
+
+public class ComposableSingletons$UpdateCardScreenKt {
+    public static Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Stripe SDK class ComposableSingletons$VerificationScreenKt: static lazy-value getters whose real values are its screens and serializers.
+package com.stripe.android.link.ui.verification;
+
+public class ComposableSingletons$VerificationScreenKt {
+    public static Object f() {
+        return null;
+    }
+
+    public static Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's supported payment method.
+package com.stripe.android.lpmfoundations.luxe;
+
+public class SupportedPaymentMethod {
+}

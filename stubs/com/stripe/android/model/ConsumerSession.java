@@ -1,0 +1,12 @@
+// Stand-in for the Stripe SDK class ConsumerSession: static lazy-value getters whose real values are its screens and serializers.
+package com.stripe.android.model;
+
+public class ConsumerSession {
+    public static Object c() {
+        return null;
+    }
+
+    public static Object a() {
+        return null;
+    }
+}

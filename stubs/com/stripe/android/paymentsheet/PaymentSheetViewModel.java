@@ -1,0 +1,12 @@
+// Stand-in for Stripe's payment-sheet view model, as far as its view-state lambda o.
+package com.stripe.android.paymentsheet;
+
+import com.stripe.android.paymentsheet.model.PaymentSheetViewState;
+
+public class PaymentSheetViewModel {
+    public PaymentSheetViewState viewState;
+
+    public static void o(PaymentSheetViewModel viewModel, PaymentSheetViewState state) {
+        viewModel.viewState = state;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK class EmptyFormSpec: static lazy-value getters whose real values are its screens and serializers.
+package com.stripe.android.ui.core.elements;
+
+public class EmptyFormSpec {
+    public static Object a() {
+        return null;
+    }
+}

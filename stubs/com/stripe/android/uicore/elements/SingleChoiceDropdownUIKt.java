@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK class SingleChoiceDropdownUIKt: static lazy-value getters whose real values are its screens and serializers.
+package com.stripe.android.uicore.elements;
+
+public class SingleChoiceDropdownUIKt {
+    public static Object e() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a shrunk Play services SafeParcelable creator shared by several parcel classes (kind picks the class).
+package creators;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelCreatorD implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreatorD(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return null;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new Object[size];
+    }
+}

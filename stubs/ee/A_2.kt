@@ -1,0 +1,4 @@
+// Stand-in for webview_flutter's View proxy API.
+package ee
+
+class A_2

@@ -1,0 +1,4 @@
+// Stand-in for webview_flutter's SslCertificate.DName proxy API.
+package ee
+
+class v_2

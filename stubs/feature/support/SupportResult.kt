@@ -1,0 +1,4 @@
+// Stand-in for CameraX's feature-group support result type.
+package feature.support
+
+interface SupportResult

@@ -1,0 +1,17 @@
+// Stand-in for a shrunk effect lambda (Function1) that sets a BackHandler callback's enabled state.
+package g;
+
+public class d_2 implements Uf.c_2 {
+    public final i_2 handler;
+    public final boolean enabled;
+
+    public d_2(i_2 handler, boolean enabled) {
+        this.handler = handler;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return null;
+    }
+}

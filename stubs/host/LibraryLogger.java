@@ -1,0 +1,5 @@
+// Stand-in for the logger type a NativeHost hands out.
+package host;
+
+public interface LibraryLogger {
+}

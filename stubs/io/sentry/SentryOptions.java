@@ -1,0 +1,5 @@
+// Stand-in for Sentry's options.
+package io.sentry;
+
+public class SentryOptions {
+}

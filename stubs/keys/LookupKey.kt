@@ -1,0 +1,4 @@
+// Stand-in for a shrunk lookup key type.
+package keys
+
+class LookupKey

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's boundary interface WebViewProviderBoundaryInterface (the WebView APK's side).
+package org.chromium.support_lib_boundary;
+
+public interface WebViewProviderBoundaryInterface {
+}

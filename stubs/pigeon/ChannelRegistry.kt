@@ -1,0 +1,4 @@
+// Stand-in for a Pigeon instance registrar.
+package pigeon
+
+open class ChannelRegistry

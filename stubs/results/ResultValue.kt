@@ -1,0 +1,4 @@
+// Stand-in for a shrunk result value type.
+package results
+
+class ResultValue

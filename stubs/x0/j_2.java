@@ -1,0 +1,6 @@
+// Stand-in for the shrunk holder of the default Stripe address-form spec.
+package x0;
+
+public final class j_2 {
+    public static final P0.k_2 a = new P0.k_2();
+}

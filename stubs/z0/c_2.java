@@ -1,0 +1,10 @@
+// Stand-in for a shrunk Stripe address-form adapter (the spec it was built from).
+package z0;
+
+public class c_2 {
+    public final P0.k_2 spec;
+
+    public c_2(P0.k_2 spec) {
+        this.spec = spec;
+    }
+}
