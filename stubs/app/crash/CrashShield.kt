@@ -9,4 +9,8 @@ object CrashShield {
     @JvmStatic fun report(clazz: Class<*>, error: Throwable) {
         disabled.add(clazz)
     }
+
+    @JvmStatic fun isObjectCrashing(clazz: Class<*>): Boolean = isDisabled(clazz)
+
+    @JvmStatic fun handleThrowable(clazz: Class<*>, error: Throwable) = report(clazz, error)
 }

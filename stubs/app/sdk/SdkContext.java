@@ -16,4 +16,11 @@ public final class SdkContext {
     public static Executor executor() {
         return EXECUTOR;
     }
+
+    // No application context is set up here: null until a caller sets one.
+    public static android.content.Context applicationContext;
+
+    public static android.content.Context getApplicationContext() {
+        return applicationContext;
+    }
 }

@@ -1,8 +1,20 @@
-// Stand-in for Sentry's persisting scope observer, as far as its serialising-task lambda l.
+// Stand-in for Sentry's persisting scope observer, as far as its lambdas (l runs the serialising task; f, k).
 package io.sentry.cache;
 
 public class PersistingScopeObserver {
     public static void l(PersistingScopeObserver observer, Runnable task) {
         task.run();
+    }
+
+    public static void f(PersistingScopeObserver observer, io.sentry.protocol.SentryId traceId) {
+    }
+
+    public static void k(PersistingScopeObserver observer, io.sentry.SentryLevel level) {
+    }
+
+    public static void c(PersistingScopeObserver observer, io.sentry.protocol.User user) {
+    }
+
+    public static void i(PersistingScopeObserver observer, io.sentry.protocol.Request request) {
     }
 }

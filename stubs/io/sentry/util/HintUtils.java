@@ -1,10 +1,17 @@
-// Stand-in for Sentry's HintUtils: its fallback interface and two shrunk fallback lambdas, which do nothing here.
+// Stand-in for Sentry's HintUtils: its consumer and fallback interfaces, d and two shrunk fallback lambdas, which do nothing here.
 package io.sentry.util;
 
 import io.sentry.ILogger;
 
 public final class HintUtils {
     private HintUtils() {
+    }
+
+    public interface SentryConsumer<T> {
+        void accept(T t);
+    }
+
+    public static void d(Object hint) {
     }
 
     public interface SentryHintFallback {

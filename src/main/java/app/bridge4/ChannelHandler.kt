@@ -1,6 +1,6 @@
 package app.bridge4
 
-import activity.HostActivity
+import app.host.HostActivity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.database.Cursor
@@ -20,8 +20,8 @@ import bridge.BridgeRegistry
 import bridge.TextInputBridge
 import app.callbacks.SwitchFunction
 import camera.SurfaceKey
-import channel.MessageCallback
-import channel.ResultCallback
+import app.motion.MessageHandler
+import app.motion.Reply
 import clientmetrics.DropReason
 import collect.FrozenList
 import collect.FrozenLists
@@ -33,11 +33,11 @@ import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActi
 import com.stripe.android.challenge.confirmation.WebViewError
 import com.stripe.android.challenge.confirmation.WebViewErrorHandler
 import com.stripe.android.view.CardNumberEditText
-import concurrent.CompleterCallback
+import app.futures.CompleterCallback
 import concurrent.CompleterResolver
 import dispatch.ResultDispatcher
 import encoders.EncodingFailure
-import errors.ErrorFactory
+import app.errors.ErrorFactory
 import eventstore.LocalEventStore
 import functions.Producer
 import futures.AsyncTransform
@@ -70,13 +70,10 @@ import json.InputSessionBlock
 import kotlin.jvm.internal.B_2
 import app.dispatch.DispatchLambda
 import launcher.ActivityMissingError
-import listeners.ListenerEvent
+import app.util.ListenerEvent
 import mapping.ResultMapper
 import media.PlayerListener
 import media.TrackSet
-import messages.ChannelReply
-import outcome.ResultWrapper
-import outcome.UnitValue
 import playback.PeriodInfo
 import preferences.PreferencesHost
 import preferences.PreferencesOptions
@@ -97,7 +94,7 @@ import util.ExecutorHelper
 import app.internal.ListHelper
 import util.Logging
 import webclient.ChannelAdapter
-import webviewapi.ApiError
+import app.webview.ChannelError
 import webviewapi.AssetManagerApi
 import webviewapi.ChannelInstance
 import webviewapi.ChromeClientHandle
@@ -110,8 +107,8 @@ import app.event.PluginHandler
  * have more than one, and [target] is the object each callback works on.
  */
 class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
-    TrackInfoFactory, CompleterResolver, CriticalSection, SuccessCallback, AsyncTransform, ResultCallback,
-    WebViewErrorHandler, ValueProvider, CurveFunction, MessageCallback,
+    TrackInfoFactory, CompleterResolver, CriticalSection, SuccessCallback, AsyncTransform, Reply,
+    WebViewErrorHandler, ValueProvider, CurveFunction, MessageHandler,
     ScopeCallback, HintUtils.SentryConsumer<Any?>, ListenerEvent, CompleteCallback {
 
     /**
@@ -341,14 +338,14 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         )
     }
 
-    override fun onAssetListResult(
+    override fun reply(
         result: Any?,
     ) {
         val api = target as AssetManagerApi
         // Anything other than a list means the channel reply never arrived, which is reported as a
         // channel-error.
         if (result !is List<*>) {
-            ErrorFactory.failWithChannelError(
+            ErrorFactory.deliverChannelError(
                 "channel-error",
                 "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.pigeon_newInstance'.",
                 "",
@@ -363,8 +360,8 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         if (list.size > 1) {
             val code = list[0] as String
             val message = list[1] as String
-            ErrorFactory.failWith(
-                ApiError(
+            ErrorFactory.deliverFailure(
+                ChannelError(
                     code, message, list[2] as String?,
                 ), "FlutterAssetManager", api.callback
             )
@@ -400,8 +397,8 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
      * details]. The argument casts are made before each try, so a malformed message throws to the
      * caller instead of producing a reply.
      */
-    override fun dispatchMessage(
-        message: Any?, channelReply: ChannelReply,
+    override fun onMessage(
+        message: Any?, channelReply: Reply,
     ) {
         when (kind) {
             8 -> {
@@ -416,7 +413,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     output = ListHelper.listOfOne(null)
                 } catch (error: Throwable) {
                     output = ListHelper.listOfAll(
-                        arrayOf(
+                        *arrayOf(
                             error.javaClass.simpleName,
                             error.toString(),
                             ValueFormatUtils.concatWithThrowable(
@@ -428,7 +425,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                         )
                     )
                 }
-                channelReply.send(output)
+                channelReply.reply(output)
                 return
             }
 
@@ -464,10 +461,10 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     output = ListHelper.listOfOne(opened)
                 } catch (error: Throwable) {
                     if (error is ActivityMissingError) {
-                        output = ListHelper.listOfAll(arrayOf<Any?>(error.code, error.errorMessage, null))
+                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, null))
                     } else {
                         output = ListHelper.listOfAll(
-                            arrayOf(
+                            *arrayOf(
                                 error.javaClass.simpleName,
                                 error.toString(),
                                 ValueFormatUtils.concatWithThrowable(
@@ -480,7 +477,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                         )
                     }
                 }
-                channelReply.send(output)
+                channelReply.reply(output)
                 return
             }
 
@@ -498,7 +495,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     output = ListHelper.listOfOne(null)
                 } catch (error: Throwable) {
                     output = ListHelper.listOfAll(
-                        arrayOf(
+                        *arrayOf(
                             error.javaClass.simpleName,
                             error.toString(),
                             ValueFormatUtils.concatWithThrowable(
@@ -510,7 +507,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                         )
                     )
                 }
-                channelReply.send(output)
+                channelReply.reply(output)
                 return
             }
 
@@ -526,11 +523,11 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     registry.weakReferences.clear()
                     output = ListHelper.listOfOne(null)
                 } catch (error: Throwable) {
-                    if (error is ApiError) {
-                        output = ListHelper.listOfAll(arrayOf<Any?>(error.code, error.errorMessage, error.details))
+                    if (error is ChannelError) {
+                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, error.details))
                     } else {
                         output = ListHelper.listOfAll(
-                            arrayOf(
+                            *arrayOf(
                                 error.javaClass.simpleName,
                                 error.toString(),
                                 ValueFormatUtils.concatWithThrowable(
@@ -543,7 +540,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                         )
                     }
                 }
-                channelReply.send(output)
+                channelReply.reply(output)
                 return
             }
 
@@ -561,11 +558,11 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     clientCertRequest.proceed(privateKey, certificates.toTypedArray())
                     output = ListHelper.listOfOne(null)
                 } catch (error: Throwable) {
-                    if (error is ApiError) {
-                        output = ListHelper.listOfAll(arrayOf<Any?>(error.code, error.errorMessage, error.details))
+                    if (error is ChannelError) {
+                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, error.details))
                     } else {
                         output = ListHelper.listOfAll(
-                            arrayOf(
+                            *arrayOf(
                                 error.javaClass.simpleName,
                                 error.toString(),
                                 ValueFormatUtils.concatWithThrowable(
@@ -578,7 +575,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                         )
                     }
                 }
-                channelReply.send(output)
+                channelReply.reply(output)
                 return
             }
 
@@ -592,11 +589,11 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     chromeClient.enabled = enabled
                     output = ListHelper.listOfOne(null)
                 } catch (error: Throwable) {
-                    if (error is ApiError) {
-                        output = ListHelper.listOfAll(arrayOf<Any?>(error.code, error.errorMessage, error.details))
+                    if (error is ChannelError) {
+                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, error.details))
                     } else {
                         output = ListHelper.listOfAll(
-                            arrayOf(
+                            *arrayOf(
                                 error.javaClass.simpleName,
                                 error.toString(),
                                 ValueFormatUtils.concatWithThrowable(
@@ -609,7 +606,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                         )
                     }
                 }
-                channelReply.send(output)
+                channelReply.reply(output)
                 return
             }
 
@@ -623,11 +620,11 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     settings.setBuiltInZoomControls(zoomEnabled)
                     output = ListHelper.listOfOne(null)
                 } catch (error: Throwable) {
-                    if (error is ApiError) {
-                        output = ListHelper.listOfAll(arrayOf<Any?>(error.code, error.errorMessage, error.details))
+                    if (error is ChannelError) {
+                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, error.details))
                     } else {
                         output = ListHelper.listOfAll(
-                            arrayOf(
+                            *arrayOf(
                                 error.javaClass.simpleName,
                                 error.toString(),
                                 ValueFormatUtils.concatWithThrowable(
@@ -640,7 +637,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                         )
                     }
                 }
-                channelReply.send(output)
+                channelReply.reply(output)
                 return
             }
 
@@ -653,11 +650,11 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     // The boolean result of canGoForward is the reply's only element.
                     output = ListHelper.listOfOne(webView.canGoForward())
                 } catch (error: Throwable) {
-                    if (error is ApiError) {
-                        output = ListHelper.listOfAll(arrayOf<Any?>(error.code, error.errorMessage, error.details))
+                    if (error is ChannelError) {
+                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, error.details))
                     } else {
                         output = ListHelper.listOfAll(
-                            arrayOf(
+                            *arrayOf(
                                 error.javaClass.simpleName,
                                 error.toString(),
                                 ValueFormatUtils.concatWithThrowable(
@@ -670,7 +667,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                         )
                     }
                 }
-                channelReply.send(output)
+                channelReply.reply(output)
                 return
             }
         }
@@ -688,7 +685,7 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         when (kind) {
             5 -> {
                 (target as SwitchFunction).invoke(
-                    ResultWrapper(UnitValue.INSTANCE)
+                    Result.success(Unit)
                 )
             }
 

@@ -72,9 +72,9 @@ class SwitchFunction(
                 // IllegalStateException("x") the first two items are "IllegalStateException" and
                 // "java.lang.IllegalStateException: x". Success replies with a single null.
                 val error = (p1 as Result<*>).exceptionOrNull()
-                val reply = target as w5.c_2
+                val reply = target as app.motion.Reply
                 if (error != null) {
-                    reply.i(
+                    reply.reply(
                         if (error is Xd.e_2) {
                             listOf(error.d, error.e, null)
                         } else {
@@ -86,7 +86,7 @@ class SwitchFunction(
                         }
                     )
                 } else {
-                    reply.i(listOf(null))
+                    reply.reply(listOf(null))
                 }
                 Unit
             }

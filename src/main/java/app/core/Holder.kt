@@ -25,7 +25,6 @@ import app.cancellation.Cancellable
 import app.capturetypes.CaptureTypes
 import app.collectionsupport.IndexedMap
 import app.common.Checks
-import app.common.ListenerHost
 import app.common.SurfaceDescriptors
 import app.common.TaskResults
 import app.components.ComponentHolder
@@ -33,8 +32,9 @@ import app.constraints.ConstraintCollection
 import app.constraints.ConstraintEntry
 import app.constraints.CustomAttributeParser
 import app.creationoptions.CreationOptions
-import app.events.EventEmitter
-import app.events.EventStreamHandler
+import app.motion.EventChannel
+import app.motion.EventSink
+import app.motion.StreamHandler
 import app.factories.InstanceFactory
 import app.futures.ResultCallback
 import app.geometry.Rects
@@ -94,7 +94,7 @@ import org.xmlpull.v1.XmlPullParserException
  * them to the pair it expects. Calling a method on a Holder built by another constructor fails
  * with ClassCastException or NullPointerException.
  */
-class Holder : ResultCallback, Cancellable, EventStreamHandler, ParseOutcome, InstanceBuilder {
+class Holder : ResultCallback, Cancellable, StreamHandler, ParseOutcome, InstanceBuilder {
     @JvmField
     var payload: Any? = null
 
@@ -155,11 +155,11 @@ class Holder : ResultCallback, Cancellable, EventStreamHandler, ParseOutcome, In
         fillFromPartial(this, key)
     }
 
-    constructor(host: ListenerHost) {
+    constructor(host: EventChannel) {
         this.payload = host
         // Registering here hands out this before any event stream exists; extra stays null until
         // onListen.
-        host.setListener(this)
+        host.setStreamHandler(this)
     }
 
     constructor(error: String, input: String?) {
@@ -172,7 +172,7 @@ class Holder : ResultCallback, Cancellable, EventStreamHandler, ParseOutcome, In
         this.extra = newExtra
     }
 
-    override fun onListen(emitter: EventEmitter?) {
+    override fun onListen(arguments: Any?, emitter: EventSink?) {
         this.extra = emitter
     }
 
@@ -343,7 +343,7 @@ class Holder : ResultCallback, Cancellable, EventStreamHandler, ParseOutcome, In
         }
     }
 
-    override fun onCancel() {
+    override fun onCancel(arguments: Any?) {
         this.extra = null
     }
 
@@ -531,12 +531,12 @@ class Holder : ResultCallback, Cancellable, EventStreamHandler, ParseOutcome, In
     fun sendEvent(event: String, values: HashMap<String, Any?>) {
         // extra is null until onListen runs and again after onCancel, and events sent then are
         // dropped.
-        val emitter = this.extra as EventEmitter?
+        val emitter = this.extra as EventSink?
         if (emitter != null) {
             // values itself is not changed; a new map is emitted whose "event" key replaces any
             // "event" already in values. For example, {"event": "a", "x": 1} with event "b" emits
             // {"event": "b", "x": 1}.
-            emitter.emit(values + ("event" to event))
+            emitter.success(values + ("event" to event))
         }
     }
 

@@ -1,7 +1,7 @@
 package app.dispatch2
 
 import app.audio.AudioFocusController
-import app.audio.Logger2
+import app.internal.Logger2
 import app.bridge5.ConfigEntry
 import app.bridge5.ConfigFeature
 import app.bridge5.ConfigManager
@@ -32,7 +32,7 @@ import app.sound.AudioState
 import app.surface.SurfaceCallback
 import app.surface.SurfaceKey
 import app.surface.SurfaceRegistry
-import app.task.CompleterCallback
+import app.futures.CompleterCallback
 import app.timeline.Timeline
 import app.util.Consumer
 import android.content.Context
@@ -267,7 +267,7 @@ class ActionRunnable(val kind: Int, val first: Any?, val second: Any?) :
                         // Each camera id becomes an identifier wrapping a one-element list.
                         arrayList.add(
                             CameraIdentifier(
-                                ListHelper.arrayListOf(str2),
+                                arrayListOf(str2),
                                 null
                             )
                         )

@@ -1,7 +1,7 @@
 package app.dispatch2
 
 import app.host.HostActivity
-import app.motion.ChannelEventSink
+import app.motion.EventSink
 import app.motion.EventStreamHandler
 import app.orientation.DeviceOrientation
 import app.sensors.RotationTracker
@@ -15,7 +15,7 @@ import android.view.WindowManager
 class ActivityDisplayHelper(val activity: HostActivity) : EventStreamHandler {
     val displayListener: ServiceAdapter = ServiceAdapter(this)
 
-    var listener: ChannelEventSink? = null
+    @JvmField var listener: EventSink? = null
     var orientation: DeviceOrientation? = null
     var surfaceHolder: RotationTracker? = null
 
@@ -51,7 +51,7 @@ class ActivityDisplayHelper(val activity: HostActivity) : EventStreamHandler {
         listener = null
     }
 
-    override fun setListener(eventSink: ChannelEventSink) {
+    override fun setListener(eventSink: EventSink) {
         listener = eventSink
     }
 }

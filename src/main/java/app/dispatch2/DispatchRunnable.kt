@@ -43,9 +43,9 @@ import app.handler.BarcodeHandler
 import app.scanner.StartResult
 import app.callbacks.ValueConsumer
 import app.analytics.EventLogger
-import app.crashshield.CrashShield
+import app.crash.CrashShield
 import app.appevents.SdkEventReporter
-import app.sdk.SdkEnvironment
+import app.sdk.SdkContext as SdkEnvironment
 import app.render.SurfaceRegistry
 import app.render.TransformationListener
 import app.render.SurfaceResultCallback
@@ -58,13 +58,13 @@ import app.threading.PriorityThreadFactory
 import app.orientation.ResultHolder
 import app.sequencer.SerialRunner
 import app.sequencer.QueuedTask
-import app.playback.PlaybackMetricsSink
+import app.metrics.PlaybackMetricsSink
 import app.tracing.ScopedExecutor
 import app.tracing.ScopeRegistry
 import app.control.CameraControlHolder
 import app.control.CameraControlCallable
 import app.futures.FuturePropagation
-import app.completer.CompleterCallback
+import app.futures.CompleterCallback
 import app.writer.WriterState
 import app.availability.CameraAvailabilityCallback
 

@@ -16,8 +16,11 @@ import android.webkit.WebSettings
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
 import com.google.android.gms.common.api.Scope
 
-import io.flutter.plugin.common.MethodCall
-import io.flutter.plugin.common.MethodChannel
+import app.motion.MessageHandler
+import app.motion.MethodCallHandler
+import app.motion.MethodChannelResult
+import app.motion.MethodInvocation
+import app.motion.Reply
 import io.flutter.plugins.googlesignin.PlatformAuthorizationRequest
 import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions
 
@@ -40,11 +43,11 @@ class PigeonHandler(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
 ) : O7.f_2,
-    Sd.b_2,
-    MethodChannel.MethodCallHandler,
-    Sd.c_2,
+    Reply,
+    MethodCallHandler,
+    MessageHandler,
     ScopeCallback,
-    p3.k_2,
+    app.util.ListenerEvent,
     Z1.k_2 {
 
     /**
@@ -76,7 +79,7 @@ class PigeonHandler(
      * Handles the Dart reply to a pigeon_newInstance call for a View (kind 12) or WebSettings
      * (otherwise).
      */
-    override fun i(response: Any?) {
+    override fun reply(response: Any?) {
         when (kind) {
             12 -> {
                 val registrar = (target as ee.m_2).e
@@ -153,7 +156,7 @@ class PigeonHandler(
         (target as FailureReporter).onError.invoke(e.localizedMessage ?: e.toString())
     }
 
-    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
+    override fun onMethodCall(call: MethodInvocation, result: MethodChannelResult) {
         val plugin = target as bh.d_2
         val wrappedMethod =
             bh.b_2(
@@ -164,15 +167,13 @@ class PigeonHandler(
                 "methodHandler(Lio/flutter/plugin/common/MethodCall;Lio/flutter/plugin/common/MethodChannel\$Result;)V",
                 0,
             )
-        // The result must already be an Sd.p_2. This cast sits outside the try, so a plain Result
-        // fails before the handler runs.
-        val wrappedResult = result as Sd.p_2
+        val wrappedResult = result
         // Any Throwable from the handler is turned into an error reply, so it never escapes into
         // the channel.
         try {
             wrappedMethod.invoke(call, wrappedResult)
         } catch (e: Throwable) {
-            wrappedResult.b("Unexpected AndroidAudioError", e.message, e)
+            wrappedResult.error("Unexpected AndroidAudioError", e.message, e)
         }
     }
 
@@ -191,9 +192,9 @@ class PigeonHandler(
      * Decodes the pigeon arguments for the operation picked by kind and always answers through the
      * callback. Some kinds answer asynchronously.
      */
-    override fun o(
+    override fun onMessage(
         data: Any?,
-        callback: w5.c_2,
+        callback: Reply,
     ) {
         when (kind) {
             2 -> {
@@ -286,14 +287,14 @@ class PigeonHandler(
                 } catch (e: Throwable) {
                     reply = L3_2.a(e)
                 }
-                callback.i(reply)
+                callback.reply(reply)
             }
             5 -> {
                 val preferences = target as Zd.f_2
                 val list = data as List<*>
                 val key = list[0] as String
                 val options = list[1] as SharedPreferencesPigeonOptions
-                callback.i(
+                callback.reply(
                     try {
                         // Success is a one-element list. Failure is a three-element list of class
                         // name, toString and cause plus stack trace. The receiver tells them apart
@@ -313,7 +314,7 @@ class PigeonHandler(
                 val list = data as List<*>
                 val first = list[0] as String
                 val second = list[1] as String?
-                callback.i(
+                callback.reply(
                     try {
                         listOf(source.d(first, second))
                     } catch (e: Throwable) {
@@ -330,7 +331,7 @@ class PigeonHandler(
                 // The Dart double is narrowed to Float for the playback parameters. Very precise
                 // speeds lose digits.
                 val speed = (data as List<*>)[0] as Double
-                callback.i(
+                callback.reply(
                     try {
                         val parameters = m3.H_2(speed.toFloat())
                         (player.n as t3.M_2).P(parameters)
@@ -354,7 +355,7 @@ class PigeonHandler(
             }
             11 -> {
                 val certificate = (data as List<*>)[0] as SslCertificate
-                callback.i(
+                callback.reply(
                     try {
                         val validNotAfterDate = certificate.validNotAfterDate
                         // A missing expiry date yields a null entry. Otherwise the reply holds
@@ -377,7 +378,7 @@ class PigeonHandler(
             }
             14 -> {
                 val settings = (data as List<*>)[0] as WebSettings
-                callback.i(
+                callback.reply(
                     try {
                         listOf(settings.userAgentString)
                     } catch (e: Throwable) {
@@ -404,7 +405,7 @@ class PigeonHandler(
                 } catch (e: Throwable) {
                     reply = C1_2.a(e)
                 }
-                callback.i(reply)
+                callback.reply(reply)
             }
         }
     }

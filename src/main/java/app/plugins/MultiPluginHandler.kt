@@ -2,11 +2,10 @@ package app.plugins
 
 import app.aead.AeadKey
 import app.aead.AesEaxKey
-import app.aead.AesGcmParameters
+import app.aead.AesGcmParams
 import app.aead.KmsEnvelopeParameters
 import app.aead.KmsEnvelopeSerialization
-import app.bytes.Bytes
-import app.callbacks.ReplyCallback
+import app.bytes.ByteSequence as Bytes
 import app.cipher.OutputPrefixConversions
 import app.cipher.ProviderAead
 import app.color.TransferFunction
@@ -27,6 +26,7 @@ import app.items.Item
 import app.keys.KeyParameters
 import app.listeners.ListenerEvent
 import app.mac.HmacKey
+import app.material.TaggedValue
 import app.media.FramePredicate
 import app.motion.MessageHandler
 import app.motion.Reply
@@ -40,12 +40,11 @@ import app.proto.HmacParamsProto
 import app.proto.KeyMaterialTypeProto
 import app.proto.KeyTemplateProto
 import app.proto.OutputPrefixTypeProto
-import app.safety.CrashShield
-import app.secret.SecretKeyBytes
-import app.storage.StorageConfig
+import app.crash.CrashShield
+import app.privacy.ValueFormatUtils
+import app.storage.KeyStorage
 import app.subtle.AesEaxCipher
 import app.subtle.FallbackAead
-import app.text.Strings
 import app.webview.ChannelError
 import android.content.Context
 import android.util.Log
@@ -57,7 +56,9 @@ import com.google.crypto.tink.internal.L_2
 import com.google.crypto.tink.internal.M_2
 import com.google.crypto.tink.internal.j_2
 import com.google.crypto.tink.internal.l_2
-import com.google.crypto.tink.shaded.protobuf.I_2
+import com.google.crypto.tink.shaded.protobuf.ByteString
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.gson.internal.n
 import com.it_nomads.fluttersecurestorage.ciphers.a_2
 import com.it_nomads.fluttersecurestorage.ciphers.c_2
@@ -108,7 +109,7 @@ class MultiPluginHandler(
     }
 
     @Throws(Exception::class)
-    override fun e(context: Context, config: StorageConfig): a_2 {
+    override fun e(context: Context, config: KeyStorage): a_2 {
         return d_2(context, config)
     }
 
@@ -133,7 +134,7 @@ class MultiPluginHandler(
                         "AesEaxJce only supports 16 byte tag size, not " + parameters.tagSizeBytes
                     )
                 }
-                val keyBytes = (aesEaxKey.keyBytes.secret as Bytes).toByteArray()
+                val keyBytes = (aesEaxKey.keyBytes.value as Bytes).toByteArray()
                 val outputPrefix = aesEaxKey.outputPrefix.toByteArray()
                 return AesEaxCipher(keyBytes, parameters.ivSizeBytes, outputPrefix)
             }
@@ -145,14 +146,14 @@ class MultiPluginHandler(
                     ProviderAead.getCipher()
                 } catch (e: GeneralSecurityException) {
                     // The provider cipher is unavailable, so fall back to the other implementation.
-                    val keyBytes = (aeadKey.keyBytes.secret as Bytes).toByteArray()
+                    val keyBytes = (aeadKey.keyBytes.value as Bytes).toByteArray()
                     val outputPrefix = aeadKey.outputPrefix.toByteArray()
                     return FallbackAead(keyBytes, outputPrefix)
                 }
                 // The cipher is fetched again here; only its provider is passed on, along with the
                 // key bytes.
                 val cipher = ProviderAead.getCipher()
-                val keyBytes = (aeadKey.keyBytes.secret as Bytes).toByteArray()
+                val keyBytes = (aeadKey.keyBytes.value as Bytes).toByteArray()
                 val outputPrefix = aeadKey.outputPrefix.toByteArray()
                 return ProviderAead(keyBytes, outputPrefix, cipher.provider)
             }
@@ -167,13 +168,13 @@ class MultiPluginHandler(
                 val code = result[0] as String
                 val message = result[1] as String
                 val details = result[2] as String?
-                FailureResults.failure(ChannelError(code, message, details))
+                FailureResults.createFailure(ChannelError(code, message, details))
             }
             return
         }
         // Only a non-list reply reaches this point and is treated as a failure to reach the
         // channel.
-        ErrorFactory.newError(
+        ErrorFactory.create(
             "channel-error",
             "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError'.",
             "",
@@ -188,7 +189,7 @@ class MultiPluginHandler(
         if (enabled) {
             // Skipped entirely while the tracker is flagged as crashing, and any throwable from
             // starting it is routed back to the shield.
-            if (!CrashShield.isCrashing(EventTracker::class.java)) {
+            if (!CrashShield.isDisabled(EventTracker::class.java)) {
                 try {
                     // If not ready yet, start is deferred to the scheduler and the enabled flag
                     // stays unset.
@@ -200,7 +201,7 @@ class MultiPluginHandler(
                     EventTracker.enabled.set(true)
                     EventTracker.start()
                 } catch (e: Throwable) {
-                    CrashShield.handleThrowable(EventTracker::class.java, e)
+                    CrashShield.report(EventTracker::class.java, e)
                 }
             }
         }
@@ -236,18 +237,18 @@ class MultiPluginHandler(
         try {
             val protoKey = AesGcmKeyProto.parseFrom(
                 serialization.c,
-                com.google.crypto.tink.shaded.protobuf.q_2.a()
+                ExtensionRegistryLite.getEmptyRegistry()
             )
             // Any nonzero version is rejected, and the key is never built.
             if (protoKey.getVersion() != 0) {
                 throw GeneralSecurityException("Only version 0 keys are accepted")
             }
-            val parametersBuilder = AesGcmParameters.builder()
+            val parametersBuilder = AesGcmParams.builder()
             // The key size comes from the stored key value's length, so a 32-byte value yields a
             // 32-byte key; IV and tag sizes always take the defaults.
             parametersBuilder.setKeySizeBytes(protoKey.getKeyValue().size())
-            parametersBuilder.setDefaultIvSize()
-            parametersBuilder.setDefaultTagSize()
+            parametersBuilder.defaultIvSize()
+            parametersBuilder.defaultTagSize()
             parametersBuilder.variant = OutputPrefixConversions.toVariant(serialization.e)
             val parameters = parametersBuilder.build()
             val keyBuilder = AesGcmKeyBuilder()
@@ -255,12 +256,12 @@ class MultiPluginHandler(
             keyBuilder.idRequirement = null
             keyBuilder.parameters = parameters
             val keyValue = protoKey.getKeyValue().g()
-            keyBuilder.keyBytes = SecretKeyBytes(15, Bytes.copyFrom(keyValue))
+            keyBuilder.keyBytes = TaggedValue(15, Bytes.copyOf(keyValue))
             // The id requirement and output prefix come from the serialization, not the proto
             // body.
             keyBuilder.idRequirement = serialization.f
             return keyBuilder.build()
-        } catch (e: I_2) {
+        } catch (e: InvalidProtocolBufferException) {
             throw GeneralSecurityException("Parsing AesGcmKey failed")
         }
     }
@@ -281,8 +282,8 @@ class MultiPluginHandler(
         val params = paramsBuilder.b() as HmacParamsProto
         keyBuilder.e()
         HmacKeyProto.setParams(keyBuilder.e as HmacKeyProto, params)
-        val keyBytes = (hmacKey.keyBytes.secret as Bytes).toByteArray()
-        val keyValue = com.google.crypto.tink.shaded.protobuf.j_2.e(keyBytes, 0, keyBytes.size)
+        val keyBytes = (hmacKey.keyBytes.value as Bytes).toByteArray()
+        val keyValue = ByteString.copyFrom(keyBytes, 0, keyBytes.size)
         keyBuilder.e()
         HmacKeyProto.setKeyValue(keyBuilder.e as HmacKeyProto, keyValue)
         val serialized = (keyBuilder.b() as HmacKeyProto).f()
@@ -299,25 +300,25 @@ class MultiPluginHandler(
         )
     }
 
-    override fun onMessage(message: Any?, reply: ReplyCallback) {
+    override fun onMessage(message: Any?, reply: Reply) {
         val storage = (message as List<Any?>)[0] as WebStorage
-        val wrapped: List<Any?>
+        var wrapped: List<Any?>
         // Every throwable is caught, so the reply is always sent, either as a one-element list
         // holding null or as a three-element error list.
         try {
             storage.deleteAllData()
-            wrapped = ListHelper.of(null)
+            wrapped = ListHelper.listOfOne(null)
         } catch (e: Throwable) {
             // Channel errors keep their own code, message and details; any other throwable is
             // reported by class name, text, and cause plus stack trace.
             wrapped = if (e is ChannelError) {
-                ListHelper.ofAll(arrayOf(e.code, e.errorMessage, e.details))
+                ListHelper.listOfAll(*arrayOf(e.code, e.errorMessage, e.details))
             } else {
-                ListHelper.ofAll(
-                    arrayOf(
+                ListHelper.listOfAll(
+                    *arrayOf(
                         e.javaClass.simpleName,
                         e.toString(),
-                        Strings.join("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), e.cause)
+                        ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), e.cause)
                     )
                 )
             }

@@ -173,9 +173,9 @@ class DispatchTask(
                 val call = argument as TransactionCall
                 val method = call.method
                 // A missing or non-Int cursorId throws here, before any logging.
-                val cursorId = method.a("cursorId") as Int
+                val cursorId = method.argument<Any?>("cursorId") as Int
                 // Only a literal true cancels; absent or other values request the next page.
-                val cancel = method.a("cancel") == true
+                val cancel = method.argument<Any?>("cancel") == true
                 if (LogFlags.isEnabled(handler.logLevel)) {
                     Log.d("Sqflite", handler.logPrefix() + "cursor " + cursorId + if (cancel) " cancel" else " next")
                 }

@@ -1,8 +1,9 @@
 package app.support
 
 import app.internal.ViewPathResolver
-import app.motion.ChannelBinder
-import app.motion.MotionConstants
+import app.motion.BinaryMessenger
+import app.motion.MethodChannel
+import app.motion.StandardMethodCodec
 import app.webview.handler.ChannelHandler
 import android.content.Context
 import android.os.Bundle
@@ -26,8 +27,8 @@ import com.microsoft.identity.common.java.logging.Logger
 import component.CleanupTarget
 import config.Configurable
 import config.Params
-import crashshield.CrashShield
-import direction.LayoutDirection
+import app.crash.CrashShield
+import app.unit.LayoutDirection
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
@@ -39,7 +40,6 @@ import layout.BidiContext
 import layout.BidiReorderer
 import layout.ScaleMath
 import loader.LibraryLoader
-import messaging.Messenger
 import nativelib.LibraryEntry
 import nativeload.LoaderFallback
 import nativeload.NativeLoader
@@ -60,12 +60,12 @@ import token.TokenProvider
 
 class DeferredComponentPlugin(val type: Int) : BufferSized, Starter, Resettable, LibraryLoader, Configurable, TokenProvider, NativeLoader, Reorderer, Builder, BidiReorderer, RunAppender {
 
-    constructor(messenger: Messenger) : this(10) {
+    constructor(messenger: BinaryMessenger) : this(10) {
         val impl : ChannelHandler = ChannelHandler(this)
         // Incoming calls on "flutter/deferredcomponent" are handled by a ChannelHandler around
         // this instance.
-        val binder : ChannelBinder = ChannelBinder(messenger, "flutter/deferredcomponent", MotionConstants.DEFAULT, null)
-        binder.setHandler(impl)
+        val binder : MethodChannel = MethodChannel(messenger, "flutter/deferredcomponent", StandardMethodCodec.INSTANCE, null)
+        binder.setMethodCallHandler(impl)
         Registry.instance()
         HashMap<Any, Any>()
     }
@@ -124,30 +124,30 @@ class DeferredComponentPlugin(val type: Int) : BufferSized, Starter, Resettable,
         var matcherInstance: CodelessMatcher? = null
         // Every access to CodelessMatcher.g is skipped once CrashShield reports the class
         // shielded. A throw is recorded instead of propagated.
-        if (!CrashShield.isShielded(CodelessMatcher::class.java)) {
+        if (!CrashShield.isDisabled(CodelessMatcher::class.java)) {
             try {
                 matcherInstance = CodelessMatcher.g
             } catch (e: Throwable) {
-                CrashShield.recordCrash(CodelessMatcher::class.java, e)
+                CrashShield.report(CodelessMatcher::class.java, e)
             }
         }
         if (matcherInstance == null) {
             // Created only when no shared instance could be read. The synchronized method keeps
             // two callers from both creating one.
             matcherInstance = CodelessMatcher()
-            if (!CrashShield.isShielded(CodelessMatcher::class.java)) {
+            if (!CrashShield.isDisabled(CodelessMatcher::class.java)) {
                 try {
                     CodelessMatcher.g = matcherInstance
                 } catch (e: Throwable) {
-                    CrashShield.recordCrash(CodelessMatcher::class.java, e)
+                    CrashShield.report(CodelessMatcher::class.java, e)
                 }
             }
         }
-        if (!CrashShield.isShielded(CodelessMatcher::class.java)) {
+        if (!CrashShield.isDisabled(CodelessMatcher::class.java)) {
             try {
                 matcher = CodelessMatcher.g
             } catch (e: Throwable) {
-                CrashShield.recordCrash(CodelessMatcher::class.java, e)
+                CrashShield.report(CodelessMatcher::class.java, e)
             }
         }
         return matcher as CodelessMatcher
@@ -372,7 +372,7 @@ class DeferredComponentPlugin(val type: Int) : BufferSized, Starter, Resettable,
                     for (abiItem in abis) {
                         // Entry path: "lib" + File.separator + abiItem + File.separator + libraryName
                         val fullEntryName = "lib${File.separator}$abiItem${File.separator}$libraryName"
-                        nativeLibrary.log("Looking for %s in APK %s...", arrayOf(fullEntryName, apkPath))
+                        nativeLibrary.log("Looking for %s in APK %s...", *arrayOf(fullEntryName, apkPath))
 
                         val zipEntry = zipFileLocal.getEntry(fullEntryName)
                         if (zipEntry != null) {

@@ -25,6 +25,7 @@ public class FlutterEngine {
         plugins = new Plugins(new FlutterPlugin.FlutterPluginBinding(context.getApplicationContext(), dartExecutor));
         new app.event.PluginHandler(dartExecutor); // "flutter/keyevent": key events to Dart
         new app.platform.bridge.PlatformAdapter(dartExecutor); // "flutter/navigation"
+        new app.support.DeferredComponentPlugin(dartExecutor); // "flutter/deferredcomponent"
     }
 
     public DartExecutor getDartExecutor() {

@@ -7,6 +7,10 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    public static Object e(Context context) {
+        return null;
+    }
+
     public static Object a(Context context) {
         return null;
     }

@@ -10,4 +10,7 @@ import kotlin.jvm.internal.B_2;
 public class CredentialProviderGetRestoreCredentialController {
     public static void $r8$lambda$Qr2yod4HQKAhMYR2yqtwdQMONlk(Executor executor, CredentialRequestHandler callback, B_2 exception) {
     }
+
+    public static void $r8$lambda$hHHRU_r8yQ6pC85WTLEcbfy_LJY(CredentialRequestHandler callback, Exception e) {
+    }
 }

@@ -7,4 +7,10 @@ public class CredentialProviderGetSignInIntentController {
     public static void $r8$lambda$jigFRmIFm0Qy9WlfkuNIm3MbEEk(CredentialProviderGetSignInIntentController controller, app.credential.SignInIntentResponse response) {
         controller.lastResponse = response;
     }
+
+    public static void $r8$lambda$atnaNB8sJHcW55eNKpGyQV_aUBE(b_2 callback, Object result) {
+    }
+
+    public static void $r8$lambda$fNn2sods0o4EhIetJSRAYQ11CJQ(CredentialProviderGetSignInIntentController controller, kotlin.jvm.internal.B_2 exception) {
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for androidx.credentials' Play-services create-digital-credential controller, as far as its error lambda.
+// Stand-in for androidx.credentials' Play-services create-digital-credential controller, as far as its result lambdas.
 package androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential;
 
 import app.event.CredentialRequestHandler;
 
 public class CreateDigitalCredentialController {
     public static void $r8$lambda$6AHM4Ecq_jSoj6uE8tvEtNKfUB4(CredentialRequestHandler handler, Exception error) {
+    }
+
+    public static void $r8$lambda$274CEehyqW22xyQS_KeKm1ZXMUE(CreateDigitalCredentialController controller, app.credential.CredentialOutcome response) {
+    }
+
+    public static void $r8$lambda$PPWmakEiZE_x4OzgSZmQ1EKEEZU(CreateDigitalCredentialController controller, app.credential.CredentialResponse response) {
     }
 }

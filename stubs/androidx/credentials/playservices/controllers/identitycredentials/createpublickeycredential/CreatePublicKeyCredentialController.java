@@ -12,4 +12,11 @@ public class CreatePublicKeyCredentialController {
     public static void $r8$lambda$TIoKY2xikd5hwSIbqw_Kayv1nqw(CreatePublicKeyCredentialController controller, app.credentials.CredentialResponse response) {
         controller.lastResponse = response;
     }
+
+    public static void $r8$lambda$bBGaLg_ROEB_WUhoK5OSTerPB8U(CreatePublicKeyCredentialController controller, app.event.CredentialResponse response) {
+        controller.lastResponse = response;
+    }
+
+    public static void $r8$lambda$s6bjXkRcKG2n8yTP9Si_H23lVVA(a_2 callback, Object result) {
+    }
 }

@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 public class s0_2 {
-    public final w0_2 d;
     public w0_2 e;
 
     public s0_2(w0_2 defaultInstance) {
-        this.d = defaultInstance;
         this.e = (w0_2) defaultInstance.m(4, null);
     }
 

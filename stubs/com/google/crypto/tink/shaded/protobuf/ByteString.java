@@ -10,6 +10,10 @@ public final class ByteString {
         this.bytes = bytes;
     }
 
+    public static ByteString copyFrom(byte[] bytes, int offset, int size) {
+        return new ByteString(java.util.Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+
     public int size() {
         return bytes.length;
     }

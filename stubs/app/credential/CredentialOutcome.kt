@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' create-digital-credential response handed to its controller.
+package app.credential
+
+class CredentialOutcome

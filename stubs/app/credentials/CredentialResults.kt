@@ -1,0 +1,6 @@
+// Stand-ins for Play services' sign-in and digital-credential results handed to androidx.credentials controllers.
+package app.credentials
+
+class SignInResult
+
+class DigitalCredentialResult

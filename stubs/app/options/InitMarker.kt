@@ -1,0 +1,4 @@
+// Stand-in for an initialisation marker type.
+package app.options
+
+class InitMarker

@@ -1,0 +1,4 @@
+// Stand-in for a Media3 player handle.
+package app.player
+
+interface PlayerHandle

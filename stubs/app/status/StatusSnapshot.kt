@@ -1,0 +1,4 @@
+// Stand-in for a plugin status snapshot.
+package app.status
+
+class StatusSnapshot

@@ -1,0 +1,4 @@
+// Stand-in for a Play Billing result listener.
+package billingcallbacks
+
+interface BillingListener

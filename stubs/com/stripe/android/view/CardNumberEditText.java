@@ -1,0 +1,8 @@
+// Stand-in for Stripe's card number field and its shrunk provider lambda.
+package com.stripe.android.view;
+
+public class CardNumberEditText {
+    public static Object g(functions.Producer producer) {
+        return null;
+    }
+}

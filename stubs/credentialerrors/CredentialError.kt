@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' credential exception.
+package credentialerrors
+
+class CredentialError(message: String?) : Exception(message)

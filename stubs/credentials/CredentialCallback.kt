@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' CredentialManagerCallback.
+package credentials
+
+interface CredentialCallback

@@ -1,0 +1,4 @@
+// Stand-in for Firebase encoders' EncodingException.
+package encoders
+
+class EncodingFailure(message: String?) : RuntimeException(message)

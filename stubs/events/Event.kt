@@ -1,0 +1,4 @@
+// Stand-in for the event a sink publishes.
+package events
+
+class Event

@@ -1,0 +1,4 @@
+// Stand-in for a shrunk Stripe value producer (a Kotlin Function0 under another name).
+package functions
+
+interface Producer

@@ -1,0 +1,5 @@
+// Stand-in for Sentry's IScopes.
+package io.sentry;
+
+public interface IScopes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry's Enqueable hint.
+package io.sentry.hints;
+
+public interface Enqueable {
+}

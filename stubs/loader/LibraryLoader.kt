@@ -1,0 +1,6 @@
+// Stand-in for a native-library loader interface.
+package loader
+
+interface LibraryLoader {
+    fun loadLibrary(libName: String): Boolean
+}

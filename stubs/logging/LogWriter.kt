@@ -1,0 +1,11 @@
+// Stand-in for the Facebook SDK's Logger.log.
+package logging
+
+import android.util.Log
+import sdk.LogCategory
+
+object LogWriter {
+  @JvmStatic fun log(category: LogCategory, tag: String, message: String) {
+    Log.d(tag, message)
+  }
+}

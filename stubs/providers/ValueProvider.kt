@@ -1,0 +1,6 @@
+// Stand-in for Firebase's Provider.
+package providers
+
+interface ValueProvider {
+  fun get(): Any?
+}

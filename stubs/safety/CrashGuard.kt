@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK's CrashShieldHandler: an object reported once counts as crashing from then on.
+package safety
+
+object CrashGuard {
+  private val crashing = HashSet<Any>()
+
+  @JvmStatic fun isCrashing(owner: Any): Boolean = crashing.contains(owner)
+
+  @JvmStatic fun handle(owner: Any, error: Throwable) {
+    crashing.add(owner)
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a stream write request.
+package streams
+
+class WriteRequest

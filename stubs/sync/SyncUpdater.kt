@@ -1,0 +1,6 @@
+// Stand-in for a shrunk state updater (update(value, notify)).
+package sync
+
+interface SyncUpdater {
+  fun update(value: Any?, notify: Boolean)
+}
