@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnCompleteListener and OnSuccessListener.
+// Stand-in for Play services' OnCompleteListener, OnSuccessListener and OnFailureListener.
 package tasks
 
 import com.google.android.gms.tasks.Task
@@ -9,4 +9,8 @@ interface CompleteCallback {
 
 interface SuccessCallback {
   fun onSuccess(success: Any?)
+}
+
+interface FailureCallback {
+  fun onFailure(e: Exception)
 }

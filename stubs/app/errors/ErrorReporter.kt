@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy-list precondition reporter: it keeps the messages it is given.
+// Stand-in for an error reporter (Compose's lazy-list precondition messages, a task wrapper's exceptions): it keeps what it is given.
 package app.errors
 
 object ErrorReporter {
@@ -6,5 +6,9 @@ object ErrorReporter {
 
     @JvmStatic fun report(message: String) {
         reported.add(message)
+    }
+
+    @JvmStatic fun report(error: Throwable) {
+        reported.add(error.toString())
     }
 }

@@ -17,4 +17,7 @@ public class PersistingScopeObserver {
 
     public static void i(PersistingScopeObserver observer, io.sentry.protocol.Request request) {
     }
+
+    public static void a(PersistingScopeObserver observer, java.util.Map<?, ?> values) {
+    }
 }

@@ -9,7 +9,7 @@ import app.camera.CameraController
 import app.camera.CameraManagerWrapper
 import app.camera.events.CoreEventHandler
 import app.channel.MessageDispatcher
-import app.color.DoubleTransform
+import app.color.DoubleOperator
 import app.color.RangedTransform
 import app.components.ComponentLookup
 import app.core.CameraImage
@@ -18,7 +18,7 @@ import app.core.CoreEventListener
 import app.di.ValueProvider
 import app.dispatch2.ActionRunnable
 import app.errors.ErrorFactory
-import app.events.ListenerEvent
+import app.util.ListenerEvent
 import app.features.ApiFeature
 import app.firebase.ComponentCreator
 import app.firebase.QualifiedType
@@ -28,20 +28,18 @@ import app.imaging.ImageSource
 import app.imaging.LatestImageListener
 import app.internal.ListHelper
 import app.internal.Logger2
-import app.internal.PathErrorWrapper
+import app.util.ErrorLists as PathErrorWrapper
 import app.logging.LogStoreHolder
 import app.logstore.EventStore
 import app.mediaapi.PlayerHandle
-import app.messaging.MessageReply
-import app.motion.ChannelCall
-import app.motion.ChannelCallHandler
-import app.motion.ChannelMessageHandler
-import app.motion.ChannelReply
+import app.motion.MessageHandler
+import app.motion.MethodCallHandler
 import app.motion.MethodChannelResult
-import app.motion.ReplyListener
+import app.motion.MethodInvocation
+import app.motion.Reply
 import app.playback.PlaybackEventTime
 import app.playback.PlaybackMetricsSink
-import app.player.PlayerInfo
+import media.Metadata
 import app.player.PlayerListener
 import app.playerimpl.PlayerEngine
 import app.prefs.LegacyPrefsApi
@@ -54,11 +52,11 @@ import app.signin.SignInBridge
 import app.sound.AudioChannelHost
 import app.sync.GuardedWork
 import app.taskapi.TaskCalls
-import app.tasks.SuccessListener
+import tasks.SuccessCallback
 import app.tasks.TaskExecutors
-import app.text.StringConcat
+import app.privacy.ValueFormatUtils
 import app.util.MathUtils
-import app.util.PrefsErrorWrapper
+import app.util.ErrorLists as PrefsErrorWrapper
 import app.webview.ChannelError
 import app.webview.CookieManagerHost
 import app.webview.PendingCallback
@@ -92,7 +90,7 @@ import java.util.concurrent.RejectedExecutionException
  * Implements several callback interfaces in one class: [kind] picks the behaviour and
  * [target] is the object the callbacks work on.
  */
-class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, CoreEventListener, GuardedWork, ChannelMessageHandler, SuccessListener, ChannelCallHandler, ObjectConstructor<Any?>, ValueProvider, DoubleTransform, ReplyListener, ListenerEvent, ComponentCreator, LatestImageListener {
+class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, CoreEventListener, GuardedWork, MessageHandler, SuccessCallback, MethodCallHandler, ObjectConstructor<Any?>, ValueProvider, DoubleOperator, Reply, ListenerEvent, ComponentCreator, LatestImageListener {
 
     override fun onLatestImage(imageSource: ImageSource) {
         val zslControlImpl = target as ZeroShutterLagControl
@@ -114,7 +112,7 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
      * before each try, so a malformed message throws out of this method and no error reply is
      * sent.
      */
-    override fun handleMethodCall(message: Any?, callback: MessageReply) {
+    override fun onMessage(message: Any?, callback: Reply) {
         when (kind) {
             3 -> {
                 val revokeArgs = (message as List<*>)[0] as RevokeAccessArgs
@@ -124,7 +122,7 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                 for (scopeName in revokeArgs.scopes as List<String>) {
                     scopes.add(Scope(1, scopeName))
                 }
-                val authClient = MessageDispatcher.buildAuthClient(signInBridge.context)
+                val authClient = MessageDispatcher.createClient(signInBridge.context)
                 // The account is built with the "com.google" account type from the name passed
                 // over the channel.
                 val account = Account(revokeArgs.accountName, "com.google")
@@ -167,12 +165,12 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                 val key = args[0] as String
                 val options = args[1] as PrefsOptions
                 val result = try {
-                    ListHelper.single(prefsApi.fetch(key, options))
+                    ListHelper.listOfOne(prefsApi.fetch(key, options))
                 } catch (e: Throwable) {
                     val cause = e.cause
                     // The error reply has three strings: class simple name, toString text, and
                     // details built from the cause and stack trace.
-                    ListHelper.fromArray(arrayOf<String?>(e.javaClass.simpleName, e.toString(), StringConcat.join("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
+                    ListHelper.listOfAll(*arrayOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
                 }
                 callback.reply(result)
                 return
@@ -184,10 +182,10 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                     val engine = playerHandle as PlayerEngine
                     engine.prepareCall()
                     engine.updateState(1, true)
-                    ListHelper.single(null)
+                    ListHelper.listOfOne(null)
                 } catch (e: Throwable) {
                     val cause = e.cause
-                    ListHelper.fromArray(arrayOf<String?>(e.javaClass.simpleName, e.toString(), StringConcat.join("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
+                    ListHelper.listOfAll(*arrayOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
                 }
                 callback.reply(result)
                 return
@@ -200,15 +198,15 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                 val accept = args[2] as Boolean
                 val result = try {
                     manager.setAcceptThirdPartyCookies(view, accept)
-                    ListHelper.single(null)
+                    ListHelper.listOfOne(null)
                 } catch (e: Throwable) {
                     // A ChannelError keeps its own code, message and details; any other throwable
                     // is reported as its class name, its text, and its cause and stack trace.
                     if (e is ChannelError) {
-                        ListHelper.fromArray(arrayOf<Any?>(e.code, e.errorMessage, e.details))
+                        ListHelper.listOfAll(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
                     } else {
                         val cause = e.cause
-                        ListHelper.fromArray(arrayOf<String?>(e.javaClass.simpleName, e.toString(), StringConcat.join("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
+                        ListHelper.listOfAll(*arrayOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
                     }
                 }
                 callback.reply(result)
@@ -220,13 +218,13 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                 val result = try {
                     val validNotBeforeDate = certificate.validNotBeforeDate
                     // Sent as epoch milliseconds, or null when the certificate has no start date.
-                    ListHelper.single(if (validNotBeforeDate != null) validNotBeforeDate.time else null)
+                    ListHelper.listOfOne(if (validNotBeforeDate != null) validNotBeforeDate.time else null)
                 } catch (e: Throwable) {
                     if (e is ChannelError) {
-                        ListHelper.fromArray(arrayOf<Any?>(e.code, e.errorMessage, e.details))
+                        ListHelper.listOfAll(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
                     } else {
                         val cause = e.cause
-                        ListHelper.fromArray(arrayOf<String?>(e.javaClass.simpleName, e.toString(), StringConcat.join("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
+                        ListHelper.listOfAll(*arrayOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
                     }
                 }
                 callback.reply(result)
@@ -242,13 +240,13 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                     // The channel sends Long offsets; toInt keeps only the low 32 bits, so
                     // 4294967296 becomes 0.
                     view.scrollTo(x.toInt(), y.toInt())
-                    ListHelper.single(null)
+                    ListHelper.listOfOne(null)
                 } catch (e: Throwable) {
                     if (e is ChannelError) {
-                        ListHelper.fromArray(arrayOf<Any?>(e.code, e.errorMessage, e.details))
+                        ListHelper.listOfAll(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
                     } else {
                         val cause = e.cause
-                        ListHelper.fromArray(arrayOf<String?>(e.javaClass.simpleName, e.toString(), StringConcat.join("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
+                        ListHelper.listOfAll(*arrayOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
                     }
                 }
                 callback.reply(result)
@@ -276,10 +274,10 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
         }
     }
 
-    override fun onMethodCall(call: ChannelCall, result: MethodChannelResult) {
+    override fun onMethodCall(call: MethodInvocation, result: MethodChannelResult) {
         val audioHost = target as AudioChannelHost
         val handler = audioHost::globalMethodHandler
-        val channelReply = result as ChannelReply
+        val channelReply = result
         try {
             handler(call, channelReply)
         } catch (e: Throwable) {
@@ -302,7 +300,7 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
         }
     }
 
-    override fun onChannelMessage(reply: Any?) {
+    override fun reply(reply: Any?) {
         val isList = reply is List<*>
         val pendingCallback = (target as PendingCallback).callback
         if (!isList) {
@@ -321,7 +319,7 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
 
     override fun construct(): Any? = ConstructorConstructor.n(target as Constructor<*>)
 
-    override fun resetLogState(): Any? {
+    override fun execute(): Any? {
         val eventStore = (target as LogStoreHolder).store as EventStore
         val database = eventStore.openDatabase()
         // Both statements commit together or not at all; if anything throws before
@@ -365,35 +363,35 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                 // here means the caller gets an error instead of waiting on a task that never
                 // runs.
                 try {
-                    cameraController.executor.execute(ActionRunnable(21, cameraController, completer))
+                    cameraController.executor.execute(DispatchTask(21, cameraController, completer))
                 } catch (e: RejectedExecutionException) {
-                    completer.fail(RuntimeException("Unable to check if MeteringRepeating is attached. Camera executor shut down."))
+                    completer.setException(RuntimeException("Unable to check if MeteringRepeating is attached. Camera executor shut down."))
                 }
                 return "isMeteringRepeatingAttached"
             }
             else -> {
                 val cameraManager = target as CameraManagerWrapper
-                cameraManager.executor.execute(DispatchTask(17, cameraManager, completer))
+                cameraManager.executor.execute(ActionRunnable(17, cameraManager, completer))
                 return "FetchData for CameraAvailability"
             }
         }
     }
 
-    override fun convert(value: Double): Double {
+    override fun apply(value: Double): Double {
         val rangedTransform = target as RangedTransform
         // The transformed value is kept within [min, max]; with min 0 and max 1, a transformed 1.3
         // becomes 1.0.
-        return MathUtils.clamp(rangedTransform.transform.convert(value), rangedTransform.min, rangedTransform.max)
+        return MathUtils.clamp(rangedTransform.transform.apply(value), rangedTransform.min, rangedTransform.max)
     }
 
     override fun invoke(listener: Any?) {
-        // Kind 19 passes on the engine's current state and kind 20 passes on the player info.
+        // Kind 19 passes on the engine's current state and kind 20 passes on the metadata.
         if (kind == 19) {
             (listener as PlayerListener).onEngineStateChanged((target as PlayerEngine).currentState)
         } else if (kind != 20) {
             listener as PlaybackMetricsSink
         } else {
-            (listener as PlayerListener).onInfoChanged(target as PlayerInfo)
+            (listener as PlayerListener).onInfoChanged(target as Metadata)
         }
     }
 

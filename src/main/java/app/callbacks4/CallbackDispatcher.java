@@ -29,13 +29,13 @@ import app.components.RegistrarEntry;
 
 import app.dispatch2.CompletionCallback;
 
-import app.engine.Messenger;
+import app.motion.BinaryMessenger;
 
 import app.events.Candidate;
 
 import app.functions2.OutputSinkHolder;
 
-import app.graphics.EdgeInsets;
+import android.graphics.Insets;
 
 import app.handlers.SwitchHandler;
 
@@ -43,20 +43,19 @@ import app.host.OperationHost;
 
 import app.input.PlatformTextInputAdapter;
 
-import app.insets.InsetsImpl;
 import app.insets.InsetsListener;
-import app.insets.WindowInsetsWrapper;
+import app.insets.WindowInsetsState;
 
 import app.internal.Logger2;
 
 import app.logging.LogUtil;
 
-import app.media.EventData;
+import app.session.SessionEvent;
 
-import app.motion.Channel;
-import app.motion.LocalizationCodec;
+import app.motion.JsonCodec;
+import app.motion.MethodChannel;
 import app.motion.MethodChannelResult;
-import app.motion.PlatformViewsCodec;
+import app.motion.StandardMethodCodec;
 
 import app.operation.OperationState;
 
@@ -77,7 +76,7 @@ import app.policy.ProtoMessageType;
 
 import app.remote.ClientCall;
 
-import app.runnable.ActionRunnable;
+import app.runnables.DispatchTask;
 
 import app.session.SessionHolder;
 
@@ -168,25 +167,25 @@ public final class CallbackDispatcher implements OperationState, SilentAuthentic
         this.sizeMap = spec;
     }
 
-    public CallbackDispatcher(Messenger messenger, int kind) {
+    public CallbackDispatcher(BinaryMessenger messenger, int kind) {
 		this.kind = kind;
 		switch (kind) {
-            // Kind 5 listens on "flutter/platform_views_2" with PlatformViewsCodec. Any other kind
-            // listens on "flutter/localization" with LocalizationCodec.
+            // Kind 5 listens on "flutter/platform_views_2" with the standard method codec. Any other kind
+            // listens on "flutter/localization" with the JSON method codec.
             case 5:
                 {
                     SwitchHandler handler = new SwitchHandler(9, this);
-                    Channel channel = new Channel(messenger, "flutter/platform_views_2", PlatformViewsCodec.INSTANCE, null);
+                    MethodChannel channel = new MethodChannel(messenger, "flutter/platform_views_2", StandardMethodCodec.INSTANCE, null);
                     this.sizeMap = channel;
-                    channel.setHandler(handler);
+                    channel.setMethodCallHandler(handler);
                     return;
                 }
             default:
                 {
                     SwitchHandler handler = new SwitchHandler(8, this);
-                    Channel channel = new Channel(messenger, "flutter/localization", LocalizationCodec.INSTANCE, null);
+                    MethodChannel channel = new MethodChannel(messenger, "flutter/localization", JsonCodec.INSTANCE, null);
                     this.sizeMap = channel;
-                    channel.setHandler(handler);
+                    channel.setMethodCallHandler(handler);
                     return;
                 }
         }
@@ -294,14 +293,14 @@ public final class CallbackDispatcher implements OperationState, SilentAuthentic
                     BinderProxy service = (AuthorizationService) gmsClient.k();
                     AuthorizationRequest request = (AuthorizationRequest) this.arrayList;
                     ParcelPayload payload = PayloadFactory.create();
-                    Parcel parcel = service.obtainRequestParcel();
+                    Parcel parcel = service.obtainParcel();
                     int unused = ParcelHelper.DEFAULT;
                     // The write order (callback, then request, then payload) must match what the
                     // receiving side reads.
                     parcel.writeStrongBinder(callback);
                     ParcelHelper.writeParcelable(parcel, request);
                     ParcelHelper.writeParcelable(parcel, payload);
-                    service.transactRequest(parcel, 1);
+                    service.transact(parcel, 1);
                     return;
                 }
         }
@@ -437,7 +436,7 @@ public final class CallbackDispatcher implements OperationState, SilentAuthentic
         ((OutputSink) ((OutputSinkHolder) this.arrayList).sink).accept(output);
     }
 
-    // Number of spans needed to lay out count items when each span holds spanSize items.
+    // Index of the row (span group) that item #count falls in when each row holds spanSize items.
     public static int countSpans(int count, int spanSize) {
 		int filled = 0;
         int spans = 0;
@@ -513,13 +512,13 @@ public final class CallbackDispatcher implements OperationState, SilentAuthentic
      * behavior is set. The insets are returned as received.
      */
     @Override
-    public final WindowInsetsWrapper onWindowInset(View bottomSheet, WindowInsetsWrapper windowInsets) {
+    public final WindowInsetsState onApplyInsets(View bottomSheet, WindowInsetsState windowInsets) {
 		SavedPadding params = (SavedPadding) this.arrayList;
         int start = params.start;
         StorageFile storageFile = (StorageFile) this.sizeMap;
-        InsetsImpl impl = windowInsets.impl;
-        EdgeInsets insets = impl.getInsets(519);
-        EdgeInsets extraInsets = impl.getInsets(32);
+        WindowInsetsState.Impl impl = windowInsets.impl;
+        Insets insets = impl.getInsets(519);
+        Insets extraInsets = impl.getInsets(32);
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) storageFile.file;
         bottomSheetBehavior.w = insets.top;
         boolean rtl = bottomSheet.getLayoutDirection() == 1;
@@ -608,10 +607,10 @@ public final class CallbackDispatcher implements OperationState, SilentAuthentic
      * Posts only when a handler was kept, which the Handler constructor allows only with a
      * sessionHolder.
      */
-    public final void postEvent(EventData event) {
+    public final void postEvent(SessionEvent event) {
 		Handler handler = (Handler) this.sizeMap;
         if (handler != null) {
-			handler.post(new ActionRunnable(5, this, event));
+			handler.post(new DispatchTask(5, this, event));
         }
     }
 

@@ -71,7 +71,7 @@ class CallbackTask(
                 val activeNetwork = connectivityManager.activeNetwork
                 val networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
                 val initialCapabilities = InteropCallback.typesFromCapabilities(networkCapabilities)
-                events.send(initialCapabilities)
+                events.success(initialCapabilities)
             }
 
             // This completes the completer installed by DispatchTask kind 1. It is a no-op when
@@ -89,7 +89,7 @@ class CallbackTask(
             2 -> {
                 val result = target as MethodChannelResult
                 val emptyPayload = HashMap<Any?, Any?>()
-                result.reply(emptyPayload)
+                result.success(emptyPayload)
             }
 
             3 -> {
@@ -181,7 +181,7 @@ class CallbackTask(
                         // is left unchanged and the error goes to CrashShield.
                         IndexingSession.checkInProgress = false
                     } catch (t: Throwable) {
-                        CrashShield.handle(IndexingSession::class.java, t)
+                        CrashShield.report(IndexingSession::class.java, t)
                     }
                 }
             }
@@ -299,7 +299,7 @@ class CallbackTask(
                 val camera = target as CameraController
                 camera.configAndCloseRunning = false
                 camera.configAndClosePending = false
-                camera.log("OpenCameraConfigAndClose is done, state: " + camera.state, null)
+                camera.debugLog("OpenCameraConfigAndClose is done, state: " + camera.state, null)
                 when (camera.state.ordinal) {
                     // Finishing the close requires that no releases are pending.
                     1, 5 -> {
@@ -311,7 +311,7 @@ class CallbackTask(
                         val errorCode = camera.errorCode
                         // A nonzero errorCode goes to the error handler. Zero reopens the camera.
                         if (errorCode != 0) {
-                            camera.log("OpenCameraConfigAndClose in error: " + CameraController.errorName(errorCode), null)
+                            camera.debugLog("OpenCameraConfigAndClose in error: " + CameraController.errorName(errorCode), null)
                             camera.errorHandler.handle()
                         } else {
                             camera.openCamera(false)
@@ -319,7 +319,7 @@ class CallbackTask(
                     }
 
                     else -> {
-                        camera.log("OpenCameraConfigAndClose finished while in state: " + camera.state, null)
+                        camera.debugLog("OpenCameraConfigAndClose finished while in state: " + camera.state, null)
                     }
                 }
             }

@@ -51,7 +51,7 @@ import app.session.SessionEvent
 import app.session.SessionHolder
 import app.status.StatusSnapshot
 import app.supply.ValueSupplier
-import app.tasks.ResultCallback
+import app.futures.ResultCallback
 import app.telemetry.ExportResult
 import app.text.StringContains
 import app.text.StringUtils
@@ -71,7 +71,7 @@ class DispatchTask(
     override fun run() {
         when (kind) {
             0 -> {
-                (target as ConnectivityReceiver).eventSink.send(payload as ArrayList<*>?)
+                (target as ConnectivityReceiver).eventSink.success(payload as ArrayList<*>?)
             }
 
             1 -> {
@@ -85,7 +85,7 @@ class DispatchTask(
                 // Only one completer is outstanding at a time. The previous one is failed with the
                 // "updated with new options" message before the new one replaces it.
                 if (previous != null) {
-                    previous.fail(canceled)
+                    previous.setException(canceled)
                     control.completer = null
                 }
                 control.completer = completer
@@ -109,7 +109,7 @@ class DispatchTask(
             2 -> {
                 val listener = (target as ActivityDisplayHelper).listener
                 if (listener != null) {
-                    listener.send(ExportMapper.map(payload as StatusSnapshot?))
+                    listener.success(ExportMapper.map(payload as StatusSnapshot?))
                 }
             }
 
@@ -156,7 +156,7 @@ class DispatchTask(
             5 -> {
                 val dispatcher = target as CallbackDispatcher
                 ObserverDispatcher.post(
-                    (dispatcher.session as SessionHolder).owner.observers,
+                    (dispatcher.arrayList as SessionHolder).owner.observers,
                     payload as SessionEvent?
                 )
             }
@@ -168,9 +168,9 @@ class DispatchTask(
                 val context = payload as Context
                 if (!CrashShield.isDisabled(BillingManager::class.java)) {
                     try {
-                        BillingManager.registerVersion(startConnectionListener, context.packageName)
+                        BillingManager.startLogging(startConnectionListener, context.packageName)
                     } catch (th2: Throwable) {
-                        CrashShield.handle(BillingManager::class.java, th2)
+                        CrashShield.report(BillingManager::class.java, th2)
                     }
                 }
             }

@@ -26,6 +26,8 @@ public class FlutterEngine {
         new app.event.PluginHandler(dartExecutor); // "flutter/keyevent": key events to Dart
         new app.platform.bridge.PlatformAdapter(dartExecutor); // "flutter/navigation"
         new app.support.DeferredComponentPlugin(dartExecutor); // "flutter/deferredcomponent"
+        new app.callbacks4.CallbackDispatcher(dartExecutor, 5); // "flutter/platform_views_2"
+        new app.callbacks4.CallbackDispatcher(dartExecutor, 0); // "flutter/localization"
     }
 
     public DartExecutor getDartExecutor() {

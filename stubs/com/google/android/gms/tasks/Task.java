@@ -9,4 +9,14 @@ public abstract class Task<TResult> {
     public TResult getResult() {
         return null;
     }
+
+    /** A listener is told once the task succeeds; this base task never completes. */
+    public Task<TResult> addSuccessListener(java.util.concurrent.Executor executor, tasks.SuccessCallback listener) {
+        return this;
+    }
+
+    /** A listener is told once the task fails; this base task never completes. */
+    public Task<TResult> addFailureListener(tasks.FailureCallback listener) {
+        return this;
+    }
 }

@@ -13,4 +13,7 @@ public class CredentialProviderCreatePublicKeyCredentialController {
 
     public static void $r8$lambda$VUqNJAznfCJ24r3aYgFf05ZDxj0(CredentialProviderCreatePublicKeyCredentialController controller, Throwable error) {
     }
+
+    public static void $r8$lambda$h1ZWD_XzS4_A2cK0LC8hIyymuW0(CredentialProviderCreatePublicKeyCredentialController controller) {
+    }
 }

@@ -13,4 +13,7 @@ public class CredentialProviderGetSignInIntentController {
 
     public static void $r8$lambda$fNn2sods0o4EhIetJSRAYQ11CJQ(CredentialProviderGetSignInIntentController controller, kotlin.jvm.internal.B_2 exception) {
     }
+
+    public static void $r8$lambda$kfFPq8IdHBtQMcnAjIoYcEQP6oI(CredentialProviderGetSignInIntentController controller, app.credentials.SignInResult result) {
+    }
 }

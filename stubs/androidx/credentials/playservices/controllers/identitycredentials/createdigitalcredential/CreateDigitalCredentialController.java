@@ -12,4 +12,7 @@ public class CreateDigitalCredentialController {
 
     public static void $r8$lambda$PPWmakEiZE_x4OzgSZmQ1EKEEZU(CreateDigitalCredentialController controller, app.credential.CredentialResponse response) {
     }
+
+    public static void $r8$lambda$YavMLMsRzQU8BMmQVnW8gKLEu38(CreateDigitalCredentialController controller, app.credentials.DigitalCredentialResult result) {
+    }
 }

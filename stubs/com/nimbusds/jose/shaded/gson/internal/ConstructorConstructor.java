@@ -1,4 +1,4 @@
-// Stand-in for Gson's ConstructorConstructor as shaded in Nimbus JOSE; c is a shrunk default constructor whose object Gson builds.
+// Stand-in for Gson's ConstructorConstructor as shaded in Nimbus JOSE; c is a shrunk default constructor whose object Gson builds, n builds one from a Constructor.
 package com.nimbusds.jose.shaded.gson.internal;
 
 public final class ConstructorConstructor {
@@ -7,5 +7,14 @@ public final class ConstructorConstructor {
 
     public static Object c() {
         return null;
+    }
+
+    /** Gson's default-constructor lambda: a new instance from the constructor. */
+    public static Object n(java.lang.reflect.Constructor<?> constructor) {
+        try {
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Failed to invoke constructor " + constructor, e);
+        }
     }
 }

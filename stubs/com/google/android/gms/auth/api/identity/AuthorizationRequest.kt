@@ -1,4 +1,4 @@
-// Stand-in for Play services' identity AuthorizationRequest (its fields as given).
+// Stand-in for Play services' identity AuthorizationRequest (its fields as given; a SafeParcelable, not written here).
 package com.google.android.gms.auth.api.identity
 
 import android.accounts.Account
@@ -16,4 +16,8 @@ class AuthorizationRequest(
   @JvmField val resourceParameters: Any?,
   @JvmField val optOutIncludingGrantedScopes: Boolean,
   @JvmField val flags: Int,
-)
+) : android.os.Parcelable {
+  override fun describeContents(): Int = 0
+
+  override fun writeToParcel(dest: android.os.Parcel, flags: Int) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services Identity's authorization API handle.
+package app.authorization;
+
+public class AuthorizationApi {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a candidate item that a matcher tests.
+package app.events
+
+class Candidate

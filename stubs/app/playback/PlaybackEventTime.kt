@@ -1,0 +1,4 @@
+// Stand-in for Media3's AnalyticsListener.EventTime.
+package app.playback
+
+class PlaybackEventTime

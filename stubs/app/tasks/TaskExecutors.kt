@@ -1,0 +1,10 @@
+// Stand-in for Play services' TaskExecutors (the main-thread executor).
+package app.tasks
+
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.Executor
+
+object TaskExecutors {
+  @JvmField val mainExecutor: Executor = Executor { Handler(Looper.getMainLooper()).post(it) }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a work source.
+package app.work
+
+class WorkSource
