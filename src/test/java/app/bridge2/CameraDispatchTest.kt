@@ -1,6 +1,5 @@
-package issue5
+package app.bridge2
 
-import app.bridge2.PigeonDispatcher
 import app.camera.CameraController
 import app.camera.CameraManagerWrapper
 import app.cameracompat.CameraManagerCompat

@@ -1,4 +1,4 @@
-package issue5
+package player.metadata
 
 import media.Format
 import media.Metadata
@@ -9,7 +9,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import playback.ExoPlayerImpl
 import playback.SessionHolder
-import player.metadata.MetadataRenderer
 
 class MetadataRendererTest {
     @Test

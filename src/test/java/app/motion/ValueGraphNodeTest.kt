@@ -1,7 +1,6 @@
-package issue5
+package app.motion
 
 import app.collections.EdgeMap
-import app.motion.ValueGraphNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test

@@ -1,8 +1,7 @@
-package models;
+package app.privacy;
 
 import static org.junit.Assert.assertEquals;
 
-import app.privacy.ValueFormatUtils;
 import org.junit.Test;
 
 public class ValueFormatUtilsTest {

@@ -1,4 +1,4 @@
-package models;
+package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
@@ -7,9 +7,6 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.junit.Test;
-import unnamed.Alignment;
-import unnamed.Layout2;
-import unnamed.Size2;
 
 public class EnumSerializerTest {
     private static List<String> wireNames(Object serializer) {

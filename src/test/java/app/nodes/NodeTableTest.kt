@@ -1,6 +1,5 @@
-package issue5
+package app.nodes
 
-import app.nodes.NodeTable
 import org.junit.Assert.assertEquals
 import org.junit.Test
 

@@ -1,9 +1,8 @@
-package issue5
+package app.storage
 
 import app.mac.MacHashType
 import app.mac.MacParameters
 import app.mac.MacVariant
-import app.storage.GcmCipher
 import java.security.GeneralSecurityException
 import java.security.InvalidAlgorithmParameterException
 import java.security.SecureRandom

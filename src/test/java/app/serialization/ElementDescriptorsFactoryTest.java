@@ -1,9 +1,7 @@
-package models;
+package app.serialization;
 
 import static org.junit.Assert.assertEquals;
 
-import app.serialization.ElementDescriptorsFactory;
-import app.serialization.GeneratedDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.junit.Test;
 

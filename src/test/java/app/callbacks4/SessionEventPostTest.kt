@@ -1,8 +1,7 @@
-package issue5
+package app.callbacks4
 
 import android.os.Handler
 import android.os.Looper
-import app.callbacks4.CallbackDispatcher
 import app.observers.SessionObserver
 import app.session.Analytics
 import app.session.SessionEvent

@@ -1,6 +1,5 @@
-package issue5
+package app.bridge2
 
-import app.bridge2.PigeonDispatcher
 import app.player.PlayerListener
 import media.Metadata
 import org.junit.Assert.assertEquals

@@ -1,4 +1,4 @@
-package issue5
+package barcode
 
 import barcode.result.Barcode
 import barcode.result.FiveModeVerifier

@@ -1,4 +1,4 @@
-package models;
+package app.push.registration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import N3.k_2;
 import N3.q_2;
 import N3.t_2;
-import app.push.registration.MediaEventListener;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import org.junit.Test;

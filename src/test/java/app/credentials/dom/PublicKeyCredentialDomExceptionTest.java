@@ -1,10 +1,8 @@
-package models;
+package app.credentials.dom;
 
 import static org.junit.Assert.assertEquals;
 
 import D2.e_2;
-import app.credentials.dom.CreatePublicKeyCredentialDomException;
-import app.credentials.dom.GetPublicKeyCredentialDomException;
 import org.junit.Test;
 
 public class PublicKeyCredentialDomExceptionTest {
