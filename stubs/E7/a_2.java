@@ -1,23 +1,8 @@
 // Stand-in for a shrunk Play services Parcelable.Creator whose kind picks the parcel type it reads.
 package E7;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public class a_2 implements Parcelable.Creator {
-    public final int kind;
-
+public class a_2 extends app.internal.ServiceAdapter {
     public a_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object createFromParcel(Parcel source) {
-        return null;
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        return new Parcelable[size];
+        super(kind);
     }
 }

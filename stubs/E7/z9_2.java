@@ -1,23 +1,8 @@
 // Stand-in for a shrunk Play services Parcelable.Creator whose kind picks the parcel type it reads.
 package E7;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public final class z9_2 implements Parcelable.Creator<Object> {
-    public final int kind;
-
+public final class z9_2 extends app.internal.ServiceAdapter {
     public z9_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object createFromParcel(Parcel source) {
-        return null;
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        return new Parcelable[size];
+        super(kind);
     }
 }

@@ -1,23 +1,8 @@
 // Stand-in for a shrunk Play services SafeParcelable creator shared by several parcel classes (kind picks the class).
 package creators;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public class ParcelCreatorD implements Parcelable.Creator {
-    public final int kind;
-
+public class ParcelCreatorD extends app.internal.ServiceAdapter {
     public ParcelCreatorD(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object createFromParcel(Parcel source) {
-        return null;
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        return new Object[size];
+        super(kind);
     }
 }
