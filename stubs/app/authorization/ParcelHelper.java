@@ -8,11 +8,6 @@ public final class ParcelHelper {
     public static final int DEFAULT = 0;
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        app.parcelutil.ParcelWriter.writeParcelable(parcel, value);
     }
 }
