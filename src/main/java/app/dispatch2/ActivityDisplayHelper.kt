@@ -2,7 +2,7 @@ package app.dispatch2
 
 import app.host.HostActivity
 import app.motion.EventSink
-import app.motion.EventStreamHandler
+import app.motion.StreamHandler
 import app.orientation.DeviceOrientation
 import app.sensors.RotationTracker
 
@@ -12,10 +12,10 @@ import android.view.Display
 import android.view.Surface
 import android.view.WindowManager
 
-class ActivityDisplayHelper(val activity: HostActivity) : EventStreamHandler {
+class ActivityDisplayHelper(val activity: HostActivity) : StreamHandler {
     val displayListener: ServiceAdapter = ServiceAdapter(this)
 
-    @JvmField var listener: EventSink? = null
+    var listener: EventSink? = null
     var orientation: DeviceOrientation? = null
     var surfaceHolder: RotationTracker? = null
 
@@ -47,11 +47,11 @@ class ActivityDisplayHelper(val activity: HostActivity) : EventStreamHandler {
             }
         }
 
-    override fun clearListener() {
+    override fun onCancel(arguments: Any?) {
         listener = null
     }
 
-    override fun setListener(eventSink: EventSink) {
+    override fun onListen(arguments: Any?, eventSink: EventSink?) {
         listener = eventSink
     }
 }
