@@ -1,7 +1,7 @@
 // Stand-in for androidx.concurrent's FutureChain (its completer once attached).
 package chain
 
-import futures.CompleterCallback
+import app.futures.CompleterCallback
 
 open class ChainedFuture {
   var completer: CompleterCallback? = null

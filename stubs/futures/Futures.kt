@@ -1,7 +1,7 @@
-// Stand-ins for androidx.concurrent's CallbackToFutureAdapter Completer and Resolver.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter Resolver (its completer is app.futures.CompleterCallback).
 package futures
 
-interface CompleterCallback
+import app.futures.CompleterCallback
 
 interface Resolver {
   fun setResultFuture(innerFuture: CompleterCallback?): Any

@@ -45,7 +45,7 @@ import cues.CuesResolver
 import descriptors.Descriptor
 import diagnostics.Errors
 import functions.Function0
-import futures.CompleterCallback
+import app.futures.CompleterCallback
 import futures.Resolver
 import holders.Holder
 import immutables.ImmutableSequence
