@@ -75,7 +75,8 @@ public final class ConsoleSession {
             Object arguments = parts.length > 3 ? fromJson(new JSONTokener(parts[3]).nextValue()) : null;
             message = StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodInvocation(parts[2], arguments));
         } else {
-            String json = line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "null";
+            String[] words = line.split("\\s+", 3);
+            String json = words.length > 2 ? words[2] : "null";
             message = StandardMessageCodec.INSTANCE.encode(fromJson(new JSONTokener(json).nextValue()));
         }
         if (!dart.hasHandler(channel)) {
