@@ -1,12 +1,10 @@
-// Stand-in for the Flutter embedding's JSONMethodCodec: method calls and envelopes as UTF-8 JSON text.
+// Stand-in for the Flutter embedding's JSONMethodCodec: method calls and envelopes as JSON, through the JSON message codec.
 package app.motion;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.json.JSONTokener;
 
 public final class JsonCodec implements MethodCodec {
     public static final JsonCodec INSTANCE = new JsonCodec();
@@ -71,19 +69,10 @@ public final class JsonCodec implements MethodCodec {
     }
 
     private static ByteBuffer encode(Object json) {
-        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
-        ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
-        buffer.put(bytes);
-        return buffer;
+        return KeyEventCodec.INSTANCE.encode(json);
     }
 
     private static Object decode(ByteBuffer buffer) {
-        byte[] bytes = new byte[buffer.remaining()];
-        buffer.get(bytes);
-        try {
-            return new JSONTokener(new String(bytes, StandardCharsets.UTF_8)).nextValue();
-        } catch (JSONException e) {
-            throw new IllegalArgumentException("Invalid JSON", e);
-        }
+        return KeyEventCodec.INSTANCE.decode(buffer);
     }
 }

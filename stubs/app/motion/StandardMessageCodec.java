@@ -33,8 +33,11 @@ public class StandardMessageCodec implements MessageChannelKey<Object> {
 
     /** A growable byte buffer that exposes its size, as the codec writes into it. */
     public static final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
-        byte[] buffer() {
-            return buf;
+        /** The bytes written so far, in a direct buffer positioned at its end, as the codecs hand them on. */
+        ByteBuffer toBuffer() {
+            ByteBuffer buffer = ByteBuffer.allocateDirect(count);
+            buffer.put(buf, 0, count);
+            return buffer;
         }
     }
 
@@ -45,9 +48,7 @@ public class StandardMessageCodec implements MessageChannelKey<Object> {
         }
         ExposedByteArrayOutputStream stream = new ExposedByteArrayOutputStream();
         writeValue(stream, message);
-        ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-        buffer.put(stream.buffer(), 0, stream.size());
-        return buffer;
+        return stream.toBuffer();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class StandardMethodCodec implements MethodCodec {
         StandardMessageCodec.ExposedByteArrayOutputStream stream = new StandardMessageCodec.ExposedByteArrayOutputStream();
         messageCodec.writeValue(stream, call.method);
         messageCodec.writeValue(stream, call.arguments);
-        return toBuffer(stream);
+        return stream.toBuffer();
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class StandardMethodCodec implements MethodCodec {
         StandardMessageCodec.ExposedByteArrayOutputStream stream = new StandardMessageCodec.ExposedByteArrayOutputStream();
         stream.write(0);
         messageCodec.writeValue(stream, result);
-        return toBuffer(stream);
+        return stream.toBuffer();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class StandardMethodCodec implements MethodCodec {
         messageCodec.writeValue(stream, code);
         messageCodec.writeValue(stream, message);
         messageCodec.writeValue(stream, details);
-        return toBuffer(stream);
+        return stream.toBuffer();
     }
 
     @Override
@@ -69,11 +69,5 @@ public final class StandardMethodCodec implements MethodCodec {
             }
         }
         throw new IllegalArgumentException("Envelope corrupted");
-    }
-
-    private static ByteBuffer toBuffer(StandardMessageCodec.ExposedByteArrayOutputStream stream) {
-        ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-        buffer.put(stream.buffer(), 0, stream.size());
-        return buffer;
     }
 }
