@@ -7,6 +7,7 @@ import app.motion.StandardMethodCodec;
 import io.flutter.embedding.engine.dart.DartExecutor;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 import org.junit.Test;
@@ -55,7 +56,7 @@ public final class ConsoleSession {
             }
             try {
                 handle(dart, line, out);
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | JSONException e) {
                 out.println("bad input: " + e);
             }
             ShadowLooper.idleMainLooper();
