@@ -1,6 +1,8 @@
 package app;
 
 import app.motion.FlutterException;
+import app.motion.JsonCodec;
+import app.motion.MethodCodec;
 import app.motion.MethodInvocation;
 import app.motion.StandardMessageCodec;
 import app.motion.StandardMethodCodec;
@@ -29,8 +31,9 @@ import java.util.Map;
 
 /**
  * Plays Dart's part for MainActivity's engine: one platform message a line from standard input,
- * `method <channel> <method> <JSON arguments>` or `message <channel> <JSON value>`, each printed
- * reply decoded; what Java sends to Dart is printed too. End of input ends the run.
+ * `method <channel> <method> <JSON arguments>` (`json-method` for the JSON method codec) or
+ * `message <channel> <JSON value>`, each printed reply decoded; what Java sends to Dart is printed
+ * too. End of input ends the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ConsoleSession {
@@ -65,16 +68,18 @@ public final class ConsoleSession {
 
     static void handle(DartExecutor dart, String line, PrintStream out) throws Exception {
         String[] parts = line.split("\\s+", 4);
-        boolean isMethod = parts[0].equals("method");
+        // "json-method" sends the call with the JSON method codec, as the channels that use it expect.
+        MethodCodec methodCodec = parts[0].equals("json-method") ? JsonCodec.INSTANCE : StandardMethodCodec.INSTANCE;
+        boolean isMethod = parts[0].equals("method") || parts[0].equals("json-method");
         if (parts.length < 2 || !(isMethod || parts[0].equals("message")) || (isMethod && parts.length < 3)) {
-            out.println("usage: method <channel> <method> <JSON arguments> | message <channel> <JSON value>");
+            out.println("usage: method|json-method <channel> <method> <JSON arguments> | message <channel> <JSON value>");
             return;
         }
         String channel = parts[1];
         ByteBuffer message;
         if (isMethod) {
             Object arguments = parts.length > 3 ? fromJson(new JSONTokener(parts[3]).nextValue()) : null;
-            message = StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodInvocation(parts[2], arguments));
+            message = methodCodec.encodeMethodCall(new MethodInvocation(parts[2], arguments));
         } else {
             String[] words = line.split("\\s+", 3);
             String json = words.length > 2 ? words[2] : "null";
@@ -88,7 +93,7 @@ public final class ConsoleSession {
                 out.println("empty reply");
             } else if (isMethod) {
                 try {
-                    out.println("reply " + toJson(StandardMethodCodec.INSTANCE.decodeEnvelope(reply)));
+                    out.println("reply " + toJson(methodCodec.decodeEnvelope(reply)));
                 } catch (FlutterException e) {
                     out.println("error " + e.code + " " + e.getMessage() + " " + toJson(e.details));
                 }

@@ -19,4 +19,15 @@ public class v_2 {
 
     public static void V0(State state, String text, Object d0, Object e0) {
     }
+
+    /** The node's text-field controller: p() and d(show) need a window, so they do nothing. */
+    public static final class Controller {
+        public void p() {
+        }
+
+        public void d(boolean show) {
+        }
+    }
+
+    public final Controller G0 = new Controller();
 }

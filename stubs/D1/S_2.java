@@ -10,4 +10,10 @@ public class S_2 {
     public void c(L_2 key, Object value) {
         values.put(key, value);
     }
+
+    public final Map<Q, Object> properties = new HashMap<>();
+
+    public void c(Q key, Object value) {
+        properties.put(key, value);
+    }
 }

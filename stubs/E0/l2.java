@@ -1,5 +1,8 @@
-// Stand-in for a Compose value handed to Stripe's manage screen lambda (shrunk name).
+// Stand-in for Compose Material's ModalBottomSheetValue under its shrunk name (also handed to Stripe's manage screen lambda).
 package E0;
 
-public class l2 {
+public enum l2 {
+    Hidden,
+    Expanded,
+    HalfExpanded
 }

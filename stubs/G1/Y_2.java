@@ -9,4 +9,6 @@ public final class Y_2 {
     public static int e(long packed) {
         return Math.max((int) (packed >> 32), (int) packed);
     }
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
 }

@@ -27,4 +27,7 @@ public class h_2 implements CharSequence {
     public String toString() {
         return e;
     }
+
+
+    public Object d;
 }

@@ -13,6 +13,18 @@ public class u_2 implements p_2 {
     public void p(boolean value) {
     }
 
+    // startDefaults / endDefaults: no defaults group is recorded here.
+    public void T() {
+    }
+
+    public void q() {
+    }
+
+    // getDefaultsInvalid: with no slot table nothing is invalid.
+    public boolean y() {
+        return false;
+    }
+
     public void R() {
     }
 
@@ -30,6 +42,10 @@ public class u_2 implements p_2 {
     }
 
     public boolean e(long value) {
+        return true;
+    }
+
+    public boolean c(float value) {
         return true;
     }
 
@@ -52,5 +68,29 @@ public class u_2 implements p_2 {
 
     public O0_2 r() {
         return null;
+    }
+
+    // inserting: whether nodes are being inserted; false, as nothing is composed here.
+    public boolean S;
+
+    // consume(local) for a providable local: nothing is provided here, so its default.
+    public Object j(S_2 local) {
+        return local.defaultFactory.invoke();
+    }
+
+    // currentCompositionLocalMap
+    public H0_2 l() {
+        return new H0_2() {
+        };
+    }
+
+    // startReusableNode, createNode, useNode: no node tree here.
+    public void a0() {
+    }
+
+    public void k(Object factory) {
+    }
+
+    public void k0() {
     }
 }

@@ -4,6 +4,10 @@ package H0;
 public class v0_2 {
     public float value;
 
+    public float h() {
+        return value;
+    }
+
     public void i(float value) {
         this.value = value;
     }

@@ -5,4 +5,7 @@ public final class a_2 {
     public static Object a(H0.u_2 composer) {
         return null;
     }
+
+    // The composition local itself; nothing provides it here, so its default is null.
+    public static final H0.S_2 a = new H0.S_2(() -> null);
 }

@@ -1,4 +1,6 @@
-// Stand-in for a Play Billing result listener.
+// Stand-in for a Play Billing result listener: a pending coroutine continuation, resumed with the result.
 package billingcallbacks
 
-interface BillingListener
+interface BillingListener {
+  fun resumeWith(result: Any?)
+}

@@ -27,6 +27,40 @@ class TransactionHandler(@JvmField val databaseId: Int, @JvmField val logLevel: 
     }
   }
 
+  fun execute(call: TransactionCall) {
+  }
+
+  /** Handling a queued call runs it. */
+  fun handle(call: TransactionCall) = execute(call)
+
+  /** The open transaction's id (null: none) and the last id handed out. */
+  @JvmField var currentTransactionId: Int? = null
+  @JvmField var transactionCounter: Int = 0
+
+  /** Runs the operation's SQL; there is no SQLite engine behind this stand-in unless a caller sets [runner]. */
+  @JvmField var runner: ((common.Operation) -> Unit)? = null
+
+  /** True when the statement ran; otherwise the operation gets a "sqlite_error" and this answers false. */
+  fun execute(operation: common.Operation): Boolean {
+    val run = runner
+    if (run == null) {
+      operation.error("sqlite_error", "database is not open", null)
+      return false
+    }
+    return try {
+      run(operation)
+      true
+    } catch (e: Exception) {
+      operation.error("sqlite_error", e.message, null)
+      false
+    }
+  }
+
+  /** Runs the operation's task; there is no worker pool here, so it runs at once. */
+  fun enqueue(call: Any?, task: Runnable) {
+    task.run()
+  }
+
   fun error(e: Exception, call: TransactionCall) {
     call.error("sqlite_error", e.message, null)
   }

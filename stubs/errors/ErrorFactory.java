@@ -2,6 +2,11 @@
 package errors;
 
 public final class ErrorFactory {
+    /** A Pigeon connection error: code, message and details. */
+    public static app.webview.ChannelError create(String code, String message, Object details) {
+        return new app.webview.ChannelError(code, message, details);
+    }
+
     public static RuntimeException create(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }

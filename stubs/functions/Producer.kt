@@ -1,4 +1,6 @@
 // Stand-in for a shrunk Stripe value producer (a Kotlin Function0 under another name).
 package functions
 
-interface Producer
+interface Producer {
+    fun invoke(): Any?
+}

@@ -12,4 +12,7 @@ public class J0_2 {
     public J0_2(View view) {
         this.view = view;
     }
+
+    // The holder's insets value; none is measured here.
+    public Object g;
 }

@@ -2,5 +2,7 @@
 package listeners
 
 class ListenerEvent(@JvmField val kind: Int, @JvmField val value: Any?) : app.util.ListenerEvent {
+  constructor(kind: Int) : this(kind, null)
+
   override fun invoke(listener: Any?) {}
 }

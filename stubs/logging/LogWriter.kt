@@ -5,6 +5,10 @@ import android.util.Log
 import sdk.LogCategory
 
 object LogWriter {
+  @JvmStatic fun log(category: LogCategory, tag: String, format: String, vararg args: Any?) {
+    log(category, tag, String.format(format, *args))
+  }
+
   @JvmStatic fun log(category: LogCategory, tag: String, message: String) {
     Log.d(tag, message)
   }

@@ -14,6 +14,9 @@ public class ExoPlayerImpl {
     public MediaMetadata mediaMetadata = staticAndDynamicMediaMetadata;
     public final Listeners listeners = new Listeners();
 
+    /** The analytics collector that player events are sent to. */
+    public final player.PlayerListener.Analytics eventDispatcher = new player.PlayerListener.Analytics();
+
     public MediaMetadata buildUpdatedMediaMetadata() {
         return staticAndDynamicMediaMetadata;
     }

@@ -6,7 +6,13 @@ object CrashGuard {
 
   @JvmStatic fun isCrashing(owner: Any): Boolean = crashing.contains(owner)
 
+  @JvmStatic fun isDisabled(owner: Any): Boolean = isCrashing(owner)
+
   @JvmStatic fun handle(owner: Any, error: Throwable) {
+    crashing.add(owner)
+  }
+
+  @JvmStatic fun report(owner: Any, error: Throwable) {
     crashing.add(owner)
   }
 }

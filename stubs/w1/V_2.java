@@ -7,4 +7,9 @@ public final class V_2 {
     public static final F1_2 f = new F1_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    // b is LocalContext, which has no value unless provided.
+    public static final F1_2 b = new F1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 }

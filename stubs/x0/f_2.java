@@ -9,4 +9,14 @@ public class f_2 {
     public f_2(View a) {
         this.a = a;
     }
+
+
+    public Object f;
+
+    public Requester e;
+
+    // The owner's data-request hook (e.d(name, key, callback)).
+    public interface Requester {
+        void d(String name, Object key, Object callback);
+    }
 }

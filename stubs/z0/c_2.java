@@ -7,4 +7,8 @@ public class c_2 {
     public c_2(P0.k_2 spec) {
         this.spec = spec;
     }
+
+    // The adapter's composable; nothing is composed here.
+    public void b(Uf.a_2 onClick, H0.p_2 composer, int changed) {
+    }
 }

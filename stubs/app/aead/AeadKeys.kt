@@ -8,13 +8,33 @@ import app.material.TaggedValue
 import app.proto.OutputPrefixTypeProto
 import com.google.crypto.tink.shaded.protobuf.ByteString
 
-class AesEaxParameters(@JvmField val keySizeBytes: Int, @JvmField val ivSizeBytes: Int, @JvmField val tagSizeBytes: Int) : KeyParameters
+class AesEaxParameters(@JvmField val keySizeBytes: Int, @JvmField val ivSizeBytes: Int, @JvmField val tagSizeBytes: Int) : KeyParameters {
+    @JvmField var variant: Any? = null
 
-class AesEaxKey(@JvmField val parameters: AesEaxParameters, @JvmField val keyBytes: TaggedValue, @JvmField val outputPrefix: ByteSequence) : CryptoKey
+    constructor(keySizeBytes: Int, ivSizeBytes: Int, tagSizeBytes: Int, variant: Any?) : this(keySizeBytes, ivSizeBytes, tagSizeBytes) {
+        this.variant = variant
+    }
+}
+
+class AesEaxKey(@JvmField val parameters: AesEaxParameters, @JvmField val keyBytes: TaggedValue, @JvmField val outputPrefix: ByteSequence) : CryptoKey {
+    @JvmField var idRequirement: Int? = null
+
+    constructor(parameters: AesEaxParameters, keyBytes: TaggedValue, outputPrefix: ByteSequence, idRequirement: Int?) : this(parameters, keyBytes, outputPrefix) {
+        this.idRequirement = idRequirement
+    }
+
+    // Some callers read the parameters under this name.
+    val params: AesEaxParameters get() = parameters
+}
 
 class AeadKey(@JvmField val keyBytes: TaggedValue, @JvmField val outputPrefix: ByteSequence) : CryptoKey
 
-class KmsEnvelopeParameters(@JvmField val variant: Any?) : KeyParameters
+class KmsEnvelopeParameters(@JvmField val variant: Any?) : KeyParameters {
+    companion object {
+        /** From the key's params bytes and output prefix type: the prefix type stands for the variant here. */
+        @JvmStatic fun fromProto(params: ByteString, outputPrefixType: OutputPrefixTypeProto?): KmsEnvelopeParameters = KmsEnvelopeParameters(outputPrefixType)
+    }
+}
 
 object KmsEnvelopeSerialization {
     // The key-format proto; with no protobuf here it serializes (f) to empty bytes.

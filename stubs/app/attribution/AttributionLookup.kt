@@ -9,4 +9,6 @@ interface AttributionIds {
 
 object AttributionLookup {
   @JvmStatic fun forContext(context: Context): AttributionIds? = null
+
+  @JvmStatic fun fetch(context: Context?): AttributionIds? = if (context == null) null else forContext(context)
 }

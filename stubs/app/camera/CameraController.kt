@@ -6,6 +6,19 @@ class UseCaseGraph {
 }
 
 open class CameraController {
+    /** The control whose handling ends after handleItems; handling items needs the camera, which is not here. */
+    @JvmField val controlHolder = ControlHolder()
+
+    open fun handleItems(items: ArrayList<*>) {}
+
+    class ControlHolder {
+        @JvmField var handlingDone: Boolean = false
+
+        fun completeHandling() {
+            handlingDone = true
+        }
+    }
+
     @JvmField val graph = UseCaseGraph()
 
     open fun debugLog(message: String, error: Throwable?) {}

@@ -2,5 +2,8 @@
 package app.color
 
 interface TransferFunction {
-    fun toLinear(value: Double): Double
+    fun toLinear(value: Double): Double = srgbToLinear(value)
+
+    /** The same function under the name some callers implement; each implementer overrides one of the two. */
+    fun srgbToLinear(srgb: Double): Double = toLinear(srgb)
 }

@@ -17,4 +17,9 @@ class ActionArgs(@JvmField val resolution: Size) {
   fun provideSurface(surface: Surface, executor: Executor, resultListener: SurfaceResultCallback) {
     this.surface = surface
   }
+
+  /** The same, with a plain result consumer. */
+  fun provideSurface(surface: Surface, executor: Executor, resultListener: java.util.function.Consumer<*>) {
+    this.surface = surface
+  }
 }

@@ -13,4 +13,24 @@ object CrashShield {
     @JvmStatic fun isObjectCrashing(clazz: Class<*>): Boolean = isDisabled(clazz)
 
     @JvmStatic fun handleThrowable(clazz: Class<*>, error: Throwable) = report(clazz, error)
+
+    @JvmStatic fun handle(clazz: Class<*>, error: Throwable) = report(clazz, error)
+
+    @JvmStatic fun handleException(clazz: Class<*>, error: Throwable) = report(clazz, error)
+
+    @JvmStatic fun isCrashing(clazz: Class<*>): Boolean = isDisabled(clazz)
+
+    @JvmStatic fun isShielded(target: Any): Boolean = isObjectCrashing(target)
+
+    @JvmStatic fun isDisabled(target: Any): Boolean = isObjectCrashing(target)
+
+    @JvmStatic fun handle(target: Any, error: Throwable) = handleThrowable(target, error)
+
+    private val disabledObjects = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+
+    @JvmStatic fun isObjectCrashing(target: Any): Boolean = if (target is Class<*>) isDisabled(target) else disabledObjects.contains(target)
+
+    @JvmStatic fun handleThrowable(target: Any, error: Throwable) {
+        if (target is Class<*>) report(target, error) else disabledObjects.add(target)
+    }
 }

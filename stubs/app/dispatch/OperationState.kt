@@ -1,4 +1,7 @@
 // Stand-in for androidx.navigation's destination, as far as its id.
 package app.dispatch
 
-class OperationState(@JvmField val id: Int)
+open class OperationState(@JvmField val id: Int) {
+  /** The name of the navigator that made the destination, null when none did. */
+  @JvmField var navigatorName: String? = null
+}

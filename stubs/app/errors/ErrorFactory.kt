@@ -4,7 +4,16 @@ package app.errors
 import app.webview.ChannelError
 
 object ErrorFactory {
-  @JvmStatic fun create(code: String, message: String, details: String): ChannelError = ChannelError(code, message, details)
+  /** The error that create made last. */
+  @JvmField var lastCreated: ChannelError? = null
+
+  @JvmStatic fun create(code: String, message: String, details: String): ChannelError = ChannelError(code, message, details).also { lastCreated = it }
+
+  @JvmStatic fun reportError(code: String, message: String, details: String): ChannelError = create(code, message, details)
+
+  @JvmStatic fun logFailure(prefix: String, error: Throwable, end: Char, logger: app.config.AnalyticsConfig.Logger) {
+    logger.log("$prefix$error$end")
+  }
 
   @JvmStatic fun deliverChannelError(code: String, message: String, details: String, apiName: String, callback: (Result<Unit>) -> Unit) {
     callback(Result.failure(ChannelError(code, message, details)))

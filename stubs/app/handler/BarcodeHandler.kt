@@ -5,4 +5,8 @@ import app.motion.EventSink
 
 class BarcodeHandler {
   @JvmField var eventSink: EventSink? = null
+
+  fun publish(event: Map<String, Any?>) {
+    eventSink?.success(event)
+  }
 }

@@ -8,4 +8,18 @@ open class MacParameters(
   @JvmField val tagSizeBytes: Int,
   @JvmField val variant: Any?,
   @JvmField val hashType: Any?,
-) : KeyParameters
+) : KeyParameters {
+  /** Tink's HmacParameters.Builder under shrunk field names: key size, tag size, hash type and variant. */
+  class Builder {
+    @JvmField var parameters: Int = 0
+    @JvmField var cipher: Int = 0
+    @JvmField var random: Any? = null
+    @JvmField var key: Any? = null
+
+    fun buildParameters(): MacParameters = MacParameters(parameters, cipher, key, random)
+  }
+
+  companion object {
+    @JvmStatic fun builder(): Builder = Builder()
+  }
+}

@@ -7,4 +7,8 @@ public interface MethodChannelResult {
     void error(String errorCode, String errorMessage, Object errorDetails);
 
     void notImplemented();
+
+    /** Called by one shrunk lambda as finish(); a method result has nothing to finish. */
+    default void finish() {
+    }
 }

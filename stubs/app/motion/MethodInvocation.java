@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class MethodInvocation {
+public final class MethodInvocation implements ChannelTarget {
     public final String method;
     public final Object arguments;
 

@@ -9,4 +9,9 @@ object ChannelErrors {
   @JvmStatic fun deliverConnectionError(code: String, message: String, details: String, api: String, callback: (Any?) -> Unit) {
     callback(Result.failure<Unit>(ee.a_2(code, message, details)))
   }
+
+  @JvmStatic fun reportError(error: Throwable, api: String, callback: (Any?) -> Unit) = deliver(error, api, callback)
+
+  @JvmStatic fun reportChannelError(code: String, message: String, details: String, api: String, callback: (Any?) -> Unit) =
+    deliverConnectionError(code, message, details, api, callback)
 }

@@ -5,4 +5,7 @@ interface PlayerListener {
   fun onEngineStateChanged(state: Any?)
 
   fun onInfoChanged(metadata: media.Metadata)
+
+  /** A playback error; listeners that take it override this. */
+  fun onPlayerError(error: app.playback.PlaybackException) {}
 }

@@ -14,6 +14,31 @@ public final class AesGcmKeyProto {
         return new AesGcmKeyProto();
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static void setKeyValue(AesGcmKeyProto key, ByteString keyValue) {
+        key.keyValue = keyValue;
+    }
+
+    // Writes version (1) and key_value (3).
+    public ByteString f() {
+        return new ProtoWire().intField(1, version).bytesField(3, keyValue.g()).toByteString();
+    }
+
+    /** Its builder: e() is copyOnWrite, e the instance and b() build. */
+    public static final class Builder {
+        public Object e = new AesGcmKeyProto();
+
+        public void e() {
+        }
+
+        public Object b() {
+            return e;
+        }
+    }
+
     public int getVersion() {
         return version;
     }

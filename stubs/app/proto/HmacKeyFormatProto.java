@@ -6,6 +6,30 @@ import com.google.crypto.tink.shaded.protobuf.ByteString;
 public final class HmacKeyFormatProto {
     private HmacParamsProto params;
     private int keySize;
+    private int version;
+
+    // Reads params (1), key_size (2) and version (3).
+    public static HmacKeyFormatProto parseFrom(ByteString data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry)
+            throws com.google.crypto.tink.shaded.protobuf.I_2 {
+        java.util.Map<Integer, Object> fields = ProtoWire.read(data);
+        HmacKeyFormatProto format = new HmacKeyFormatProto();
+        format.params = HmacParamsProto.parseFrom(ProtoWire.bytesOf(fields, 1));
+        format.keySize = ProtoWire.intOf(fields, 2);
+        format.version = ProtoWire.intOf(fields, 3);
+        return format;
+    }
+
+    public HmacParamsProto getParams() {
+        return params == null ? new HmacParamsProto() : params;
+    }
+
+    public int getKeySize() {
+        return keySize;
+    }
+
+    public int getVersion() {
+        return version;
+    }
 
     public static Builder newBuilder() {
         return new Builder();

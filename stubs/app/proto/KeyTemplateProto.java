@@ -20,6 +20,17 @@ public final class KeyTemplateProto {
         return outputPrefixType;
     }
 
+    // Reads type_url (1) and value (2); the prefix-type enum here has no values, so field 3 is not kept.
+    public static KeyTemplateProto parseFrom(ByteString data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry)
+            throws com.google.crypto.tink.shaded.protobuf.I_2 {
+        java.util.Map<Integer, Object> fields = ProtoWire.read(data);
+        KeyTemplateProto template = new KeyTemplateProto();
+        Object url = fields.get(1);
+        template.typeUrl = url instanceof byte[] ? new String((byte[]) url, java.nio.charset.StandardCharsets.UTF_8) : "";
+        template.value = ProtoWire.bytesOf(fields, 2);
+        return template;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }

@@ -13,6 +13,8 @@ class SivParameters private constructor(@JvmField val keySizeBytes: Int, @JvmFie
       return this
     }
 
+    fun setKeySize(keySizeBytes: Int): Builder = setKeySizeBytes(keySizeBytes)
+
     fun build(): SivParameters = SivParameters(keySizeBytes, variant)
   }
 

@@ -15,4 +15,7 @@ class SurfaceCallback(@JvmField val registry: SurfaceRegistry, @JvmField val key
 
 interface SurfaceKey {
   fun toSurface(displayConfig: Any?, callback: SurfaceCallback): Surface
+
+  /** The surface for a registry's display config; the callback is told when it closes. */
+  fun createSurface(displayConfig: Any?, callback: Any?): Surface
 }

@@ -5,4 +5,7 @@ class PendingTask {
   @JvmField var isComplete = false
   @JvmField var result: Any? = null
   @JvmField var exception: Exception? = null
+
+  /** Runs the pending work; with no work queued here it does nothing. */
+  fun execute() {}
 }

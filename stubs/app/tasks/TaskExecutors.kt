@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskExecutors (the main-thread executor).
+// Stand-in for Play services' TaskExecutors (the main-thread and direct executors).
 package app.tasks
 
 import android.os.Handler
@@ -7,4 +7,5 @@ import java.util.concurrent.Executor
 
 object TaskExecutors {
   @JvmField val mainExecutor: Executor = Executor { Handler(Looper.getMainLooper()).post(it) }
+  @JvmField val direct: DirectExecutor = DirectExecutor()
 }

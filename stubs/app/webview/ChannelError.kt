@@ -2,4 +2,8 @@
 package app.webview
 
 class ChannelError(@JvmField val code: String, @JvmField val errorMessage: String?, @JvmField val details: Any?) :
-  Throwable(errorMessage)
+  Throwable(errorMessage) {
+  val errorCode: String get() = code
+
+  val errorDetails: Any? get() = details
+}

@@ -1,4 +1,12 @@
 // Stand-in for CameraX's groupable feature type that a missing use case is reported for.
 package feature.requirement
 
-abstract class FeatureRequirement
+import app.core.FeatureSessionConfig
+import camera.CameraDetails
+import feature.type.FeatureType
+
+abstract class FeatureRequirement {
+    abstract fun getType(): FeatureType
+
+    abstract fun isSupported(config: FeatureSessionConfig, cameraDetails: CameraDetails): Boolean
+}

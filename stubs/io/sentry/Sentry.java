@@ -11,4 +11,6 @@ public final class Sentry {
 
     public static void e(SentryOptions options) {
     }
+    public static void d(SentryOptions options) {
+    }
 }

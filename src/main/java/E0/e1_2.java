@@ -2,7 +2,8 @@ package E0;
 
 import ui.animation.A_2;
 import ui.animation.K0_2;
-import ui.animation.v_2;
+
+import e0.v_2;
 
 public abstract class e1_2 {
     /**

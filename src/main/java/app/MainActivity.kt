@@ -3,8 +3,11 @@ package app
 import app.channel.MessageDispatcher
 import app.dispatch2.PigeonChannelHandler
 import app.motion.MethodChannel
+import app.systemchannels.SystemChannel
+import dev.fluttercommunity.plus.share.SharePlusPlugin
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.platform.g_2
 
 /** The app's host activity: its engine's channels and plugins are registered here. */
 class MainActivity : FlutterActivity() {
@@ -21,5 +24,8 @@ class MainActivity : FlutterActivity() {
         val messenger = flutterEngine.dartExecutor
         MethodChannel(messenger, SORT_CHANNEL).setMethodCallHandler(MessageDispatcher(0))
         MethodChannel(messenger, GESTURE_EXCLUSION_CHANNEL).setMethodCallHandler(PigeonChannelHandler(0, this))
+        flutterEngine.plugins.add(SharePlusPlugin())
+        // The platform plugin reports the decor view's system UI visibility changes on "flutter/platform".
+        g_2(this, SystemChannel(messenger))
     }
 }

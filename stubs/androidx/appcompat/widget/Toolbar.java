@@ -2,6 +2,13 @@
 package androidx.appcompat.widget;
 
 public class Toolbar {
+    /** The expanded-action-view presenter (Z0) and its expanded item (e). */
+    public Presenter Z0;
+
+    public static class Presenter {
+        public android.view.MenuItem e;
+    }
+
     public void m() {
     }
 }

@@ -2,5 +2,19 @@
 package androidx.compose.ui
 
 interface Modifier {
-    open class Node
+    /** Chains another modifier after this one. */
+    fun then(other: Modifier): Modifier = CombinedModifier(this, other)
+
+    class CombinedModifier(@JvmField val outer: Modifier, @JvmField val inner: Modifier) : Modifier
+
+    open class Node {
+        /** Whether the node is attached to a layout; no layout attaches it here. */
+        @JvmField var isAttached: Boolean = false
+
+        /** onAttach, shrunk. */
+        open fun K0() {}
+
+        /** onDetach, shrunk. */
+        open fun L0() {}
+    }
 }

@@ -2,4 +2,10 @@
 package androidx.fragment.app;
 
 public class O0_2 {
+    /** The operation's pending effects; c() marks one complete. */
+    public final java.util.List<p_2> effects = new java.util.ArrayList<>();
+
+    public void c(p_2 effect) {
+        effects.remove(effect);
+    }
 }

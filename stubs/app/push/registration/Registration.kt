@@ -3,6 +3,13 @@ package app.push.registration
 
 interface ExportSink {
   fun submit(payload: Any?, force: Boolean)
+
+  /** Its lock, the items it holds, whether they were loaded, and loading them again. */
+  val lock: Any
+  val items: MutableList<Any?>
+  var loaded: Boolean
+
+  fun loadItems(): List<Any?>
 }
 
 interface PushRecord {

@@ -7,4 +7,8 @@ public class HCaptcha {
     public static void c(HCaptcha hCaptcha, HCaptchaException error) {
         hCaptcha.lastError = error;
     }
+
+    public static Object b(Object a0) {
+        return null;
+    }
 }

@@ -2,6 +2,10 @@
 package io.sentry.cache;
 
 public class PersistingScopeObserver {
+    /** Persists the scope's contexts (m); nothing is written to disk here. */
+    public static void m(PersistingScopeObserver observer, io.sentry.protocol.Contexts contexts) {
+    }
+
     public static void l(PersistingScopeObserver observer, Runnable task) {
         task.run();
     }
@@ -19,5 +23,7 @@ public class PersistingScopeObserver {
     }
 
     public static void a(PersistingScopeObserver observer, java.util.Map<?, ?> values) {
+    }
+    public static void e(PersistingScopeObserver observer, java.util.Map<?, ?> values) {
     }
 }

@@ -4,4 +4,7 @@ package io.sentry.flutter;
 public class SentryFlutterReplayRecorder {
     public static void y(SentryFlutterReplayRecorder recorder) {
     }
+
+    public static void u(SentryFlutterReplayRecorder recorder) {
+    }
 }

@@ -55,7 +55,7 @@ public final class PaintWrapper implements PaintStyler {
       if(cap == null) {
          mapped = -1;
       } else {
-         mapped = PaintEnumMapping.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+         mapped = PaintEnumMapping.$SwitchMap$android$graphics$Paint$Cap[cap.ordinal()];
       }
 
       // Mapped 2 returns 1 and mapped 3 returns 2. Mapped 1, any other value and a null cap return

@@ -62,7 +62,7 @@ public final class ResultDispatchRunnable implements Runnable {
             case 0:
                 {
                     t1_2 t1 = t1_2.EXECUTE_ASYNC_TIMEOUT;
-                    BillingOutcome timeout = BillingOutcomes.TIMEOUT;
+                    BillingResponse timeout = BillingResponses.SERVICE_TIMEOUT;
                     ((BillingConnection) this.source).logFailure(9, timeout, t1);
                     com.google.android.gms.internal.play_billing.q_2 unusedValue = com.google.android.gms.internal.play_billing.s_2.e;
                     com.google.android.gms.internal.play_billing.x_2 extra = com.google.android.gms.internal.play_billing.x_2.p;

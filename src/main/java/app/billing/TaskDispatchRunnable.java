@@ -91,7 +91,7 @@ public final class TaskDispatchRunnable implements Runnable {
                     t1_2 t1 = t1_2.EXECUTE_ASYNC_TIMEOUT;
                     // The timeout is logged with code 4 before the same TIMEOUT outcome is
                     // converted and sent to the pending call's callback.
-                    BillingOutcome timeout = BillingOutcomes.TIMEOUT;
+                    BillingResponse timeout = BillingResponses.SERVICE_TIMEOUT;
                     ((BillingConnection) this.source).logFailure(4, timeout, t1);
                     PendingCall call = (PendingCall) target;
                     Replies.send(ResultConverter.toMessage(timeout), (ReplyHandler) call.callback);

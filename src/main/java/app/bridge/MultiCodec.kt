@@ -1,13 +1,13 @@
 package app.bridge
 
 import app.aead.CtrHmacKey
-import app.aead.SivParameters
+import app.siv.SivParameters
 import app.aead.XAesKey
 import app.aeadformat.CtrHmacFormats
 import app.aeadformat.SivFormats
 import app.aeadformat.XAesFormats
 import app.aeadkeys.SivKeyBuilder
-import app.bytes.Bytes
+import app.bytes.ByteSequence as Bytes
 import app.callbacks.ValueMapper
 import app.collect.FrozenList
 import app.collect.FrozenMap
@@ -15,11 +15,11 @@ import app.colorspace.DoubleOperator
 import app.colorspace.TransferFunctions
 import app.components.ComponentFactory
 import app.container.ComponentContainer
-import app.crashshield.CrashShield
-import app.events.ListenerEvent
+import app.crash.CrashShield
+import app.listeners.ListenerEvent
 import app.executors.SharedExecutor
-import app.extractor.Extractor
-import app.extractor.ExtractorFactory
+import app.extractor.MediaExtractor as Extractor
+import app.extractor.MediaExtractorFactory as ExtractorFactory
 import app.extractor.simple.SimpleExtractor
 import app.extractor.stream.StreamExtractor
 import app.format.NamedEntry
@@ -28,16 +28,16 @@ import app.internal.CryptoKey
 import app.internal.FailureResults
 import app.media.Mapper
 import app.media.TimeOffset
-import app.messages.Reply
+import app.motion.Reply
 import app.payload.ReaderFactory
 import app.pigeon.PigeonErrors
 import app.player.PlayerInfo
 import app.player.PlayerListener
 import app.restrictions.RestrictedEventsManager
 import app.sdk.SdkContext
-import app.secret.TaggedValue
+import app.material.TaggedValue
 import app.settings.AppSettingsStore
-import app.settings.FeatureCallback
+import app.features.FeatureCallback
 import app.settings.JsonSets
 import app.subtitle.SubtitleDefaults
 import app.text.CaptionCue
@@ -50,8 +50,8 @@ import app.tinkproto.AesCtrHmacAeadKeyProto
 import app.tinkproto.AesCtrKeyProto
 import app.tinkproto.AesCtrParamsProto
 import app.tinkproto.AesGcmSivKeyProto
-import app.tinkproto.HmacKeyProto
-import app.tinkproto.KeyMaterialTypeProto
+import app.proto.HmacKeyProto
+import app.proto.KeyMaterialTypeProto
 import app.tinkproto.XAesGcmKeyProto
 import app.tinkproto.XAesGcmParamsProto
 import app.track.ItemsHolder

@@ -6,17 +6,18 @@ import android.view.View
 import android.webkit.HttpAuthHandler
 import androidx.credentials.playservices.controllers.identitycredentials.getdigitalcredential.CredentialProviderGetDigitalCredentialController
 import androidx.credentials.playservices.controllers.identitycredentials.getdigitalcredential.a_2
-import app.billing.ApiException
+import Yd.b_2 as ApiException
 import app.billing.BillingApiImpl
 import app.billing.CollateHelper
 import app.billing.InAppPurchaseCallbackApi
-import app.billing.LegacyAdaptingPlatformTextInputModifier
+import app.billing.PlatformProductType as LegacyAdaptingPlatformTextInputModifier
 import app.billing.ReplyHandler
 import app.billing.SelectedProduct
 import app.billing.UserChoiceDetailsMessage
 import app.billing.UserChoiceProduct
 import app.callbacks.IndexedCallback
-import app.callbacks.TextInputBridge
+import app.billing.UserChoiceDetails as TextInputBridge
+import app.bridge2.CaptureOptionsControl as CaptureOptionsController
 import app.callbacks3.IndexedDispatchLambda
 import app.components.AppServiceHolder
 import app.components.ComponentBuilder
@@ -29,13 +30,13 @@ import app.support.DeferredComponentPlugin
 import app.heartbeat.HeartBeatService
 import app.internal.PathProviderErrors
 import app.media.LogTags
-import app.media.LogTagsListener
+import app.util.ListenerEvent as LogTagsListener
 import app.messaging.ChannelReply
 import app.messaging.Codec
-import app.messaging.MessageHandler
-import app.messaging.PigeonChannel
-import app.messaging.Reply
-import app.messaging.ReplySink
+import app.motion.MessageHandler
+import app.motion.ValueGraphNode as PigeonChannel
+import app.motion.Reply
+import app.motion.Reply as ReplySink
 import app.player.ExoPlayerHolder
 import app.player.MessageContext
 import app.player.PeriodInfo
@@ -50,13 +51,13 @@ import app.runnables.DispatchTask
 import app.seeking.StreamMetadata
 import app.seeking.TimestampConverter
 import app.tasks.OnSuccessListener
-import app.text.TextUtil
+import app.privacy.ValueFormatUtils as TextUtil
 import app.text.ValueListener
 import app.views.ViewPredicate
-import app.webview.ErrorFactory
+import app.errors.ErrorFactory
 import app.webview.ScrollPosition
 import app.webview.SslCertificateApi
-import app.webview.WebViewError
+import app.webview.ChannelError as WebViewError
 import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
 import io.flutter.plugins.pathprovider.d_2
@@ -129,7 +130,7 @@ class PigeonMessageHandler(val messageType: Int, val delegate: Any) :
         )
         // Pigeon messages carry their arguments as a list, so the single request is wrapped in
         // one.
-        pigeonVar_channel.send(
+        pigeonVar_channel.writeBuffer(
             listOf(billingRequest),
             ChannelReply(userSelectedAlternativeBillingReply, pigeonVar_channelName),
         )
@@ -237,10 +238,10 @@ class PigeonMessageHandler(val messageType: Int, val delegate: Any) :
                 val code = result[0] as String
                 val message = result[1] as String
                 val details = result[2] as String?
-                ErrorFactory.reportError(WebViewError(code, message, details), "SslCertificateDName", owner)
+                ErrorFactory.deliverFailure(WebViewError(code, message, details), "SslCertificateDName", owner)
             }
         } else {
-            ErrorFactory.reportChannelError(
+            ErrorFactory.deliverChannelError(
                 "channel-error",
                 "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.SslCertificateDName.pigeon_newInstance'.",
                 "",
@@ -253,7 +254,7 @@ class PigeonMessageHandler(val messageType: Int, val delegate: Any) :
     @Suppress("UNCHECKED_CAST")
     private fun onJsConfirmReply(result: Any?) {
         // Each branch below calls the callback exactly once with either a success or a failure.
-        val callback = (delegate as IndexedDispatchLambda).callback as (Result<Boolean>) -> Unit
+        val callback = (delegate as IndexedDispatchLambda).bound as (Result<Boolean>) -> Unit
         // Errors are checked before the null value. A one-entry list whose value is null is still
         // a failure, because the callback expects a non-null Boolean.
         if (result is List<*>) {

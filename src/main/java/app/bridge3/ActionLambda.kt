@@ -19,7 +19,7 @@ import composition.LocalKey
 import contexts.ContextChain
 import contexts.ContextElement
 import core.UnitValue
-import coroutines.TaskScope
+import app.async.TaskScope
 import gestures.DeltaConsumer
 import icons.IconPainter
 import lambdas.BinaryFunction

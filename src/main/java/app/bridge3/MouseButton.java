@@ -2,8 +2,6 @@ package app.bridge3;
 
 import E7.I8_2;
 
-import kotlin.enums.EnumEntries;
-
 public enum MouseButton {
     Left,
     Middle,
@@ -12,5 +10,5 @@ public enum MouseButton {
     /**
      * Built once at class load from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = I8_2.a(values());
+    private static final Mf.a_2 $ENTRIES = I8_2.a(values());
 }

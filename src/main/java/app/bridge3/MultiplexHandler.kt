@@ -20,13 +20,13 @@ import app.motion.ChannelCallback
 import app.motion.ChannelHandler
 import collections.ListSorting
 import compare.ItemMatcher
-import crashshield.CrashShield
+import app.crash.CrashShield
 import dispatch.KindDispatcher
 import errorreport.ErrorReportData
 import errorreport.ErrorReportFileFilter
 import errorreport.ErrorReportsCallback
 import errors.ChannelErrors
-import events.ListenerEvent
+import app.listeners.ListenerEvent
 import features.Feature
 import features.FeatureCallback
 import features.FeatureManager
@@ -39,7 +39,7 @@ import lifecycle.ReleaseListener
 import lifecycle.ReleaseToken
 import media.TimedEntry
 import messaging.Responder
-import pigeon.ChannelError
+import app.webview.ChannelError
 import pigeon.ChromeClientApi
 import pigeon.ViewClientApi
 import pipeline.SimpleStage
@@ -47,18 +47,18 @@ import pipeline.Stage
 import pipeline.StageContext
 import pipeline.StageFactory
 import pipeline.StageOptions
-import platform.VersionExtractor
-import playback.PlaybackListener
-import proto.ChaChaKeyFormatProto
-import proto.EaxKeyFormatProto
-import proto.KeyTemplateProto
-import proto.XChaChaKeyFormatProto
+import app.versions.VersionExtractor
+import app.player.PlayerListener as PlaybackListener
+import app.proto.ChaChaKeyFormatProto
+import app.proto.EaxKeyFormatProto
+import app.proto.KeyTemplateProto
+import app.proto.XChaChaKeyFormatProto
 import restrictions.RestrictionManager
 import sdk.SdkConfig
 import session.ControllerEntry
 import sorting.KindComparator
 import sources.Source
-import tinkapi.KeyParameters
+import app.keys.KeyParameters
 import tinkapi.KmsClientRegistry
 import tinkapi.LegacyKeyManager
 

@@ -17,7 +17,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(p1.A_2 scope, Continuation continuation) {
         // Each call makes a new block around the same handler.
-        PointerEventBlock block = new PointerEventBlock(this.handler, null);
+        CollectLoopContinuation block = new CollectLoopContinuation(this.handler, null);
         Object result = ((p1.Q) scope).S0(block, continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller can resume later. Any
         // other result means the block finished, which is reported as Unit.

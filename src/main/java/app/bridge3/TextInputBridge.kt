@@ -1,23 +1,23 @@
 package app.bridge3
 
 import aead.ChaChaKey
-import aead.CtrHmacKey
-import aead.EaxKey
-import aead.KmsParams
+import app.aead.CtrHmacKey
+import app.aead.AesEaxKey as EaxKey
+import app.aead.KmsParams
 import aead.KmsPrefixes
 import aead.XChaChaKey
 
 import android.os.Handler
 import android.os.SystemClock
 
-import app.internal.BaseKey
+import app.internal.CryptoKey as BaseKey
 import app.internal.NodeBuilder
-import app.internal.ResultFailures
+import app.internal.FailureResults
 
 import audio.AudioRendererHost
 import audio.StreamCallback
 
-import channel.ChannelErrors
+import errors.ChannelErrors
 
 import com.google.android.gms.tasks.Task
 import com.google.crypto.tink.internal.L_2
@@ -29,21 +29,21 @@ import events.EventHandler
 import events.EventSource
 import events.EventState
 import extractor.ConstructorSource
-import extractor.MediaExtractor
+import app.extractor.MediaExtractor
 import formats.FormatEntry
-import handlers.FeatureCallback
+import app.features.FeatureCallback
 import hooks.CompletionHook
-import keybytes.SecretKeyBytes
-import keysupport.KeyHolder
+import app.bytes.ByteSequence as SecretKeyBytes
+import app.material.TaggedValue as KeyHolder
 import lambdas.UnaryFunction
-import mac.CmacParams
+import app.cmac.CmacParams
 import macconv.CmacPrefixes
 import mappers.FormatDescriber
 import measurement.MeasurementClient
-import mediautil.ListenerEvent
+import app.listeners.ListenerEvent
 import mediautil.MediaUtil
-import params.KeyParameters
-import playback.PlayerListener
+import app.keys.KeyParameters
+import app.player.PlayerListener
 import protoconv.ChaChaVariants
 import protoconv.EaxProtoConverter
 import protoconv.XChaChaProtoConverter
@@ -57,15 +57,15 @@ import subtle.EncryptThenMac
 import subtle.HmacPrf
 import subtle.TruncatedMac
 import tasks.UnderrunTask
-import tinkproto.ChaChaKeyProto
-import tinkproto.CmacKeyFormatProto
-import tinkproto.CmacParamsProto
-import tinkproto.EaxKeyProto
-import tinkproto.KeyMaterialKind
-import tinkproto.KeyTemplateProto
-import tinkproto.KmsKeyFormatProto
-import tinkproto.XChaChaKeyProto
-import webview.ChannelError
+import app.proto.ChaChaKeyProto
+import app.proto.CmacKeyFormatProto
+import app.proto.CmacParamsProto
+import app.proto.EaxKeyProto
+import app.proto.KeyMaterialTypeProto as KeyMaterialKind
+import app.proto.KeyTemplateProto
+import app.proto.KmsKeyFormatProto
+import app.proto.XChaChaKeyProto
+import app.webview.ChannelError
 import webview.ChromeClientBridge
 import webview.ViewClientBridge
 
@@ -182,7 +182,7 @@ class TextInputBridge(
             15 -> {
                 if (reply is List<*>) {
                     if (reply.size > 1) {
-                        ResultFailures.wrap(
+                        FailureResults.createFailure(
                             ChannelError(
                                 reply[0] as String,
                                 reply[1] as String,
@@ -205,7 +205,7 @@ class TextInputBridge(
             else -> {
                 if (reply is List<*>) {
                     if (reply.size > 1) {
-                        ResultFailures.wrap(
+                        FailureResults.createFailure(
                             ChannelError(
                                 reply[0] as String,
                                 reply[1] as String,

@@ -5,9 +5,9 @@ import android.os.Handler
 import android.util.Log
 import android.view.View
 import android.webkit.WebSettings
-import app.aead.AesGcmParameters
+import app.aead.AesGcmParams as AesGcmParameters
 import app.aead.KmsAeadKey
-import app.aead.KmsAeadParameters
+import app.aead.KmsParams as KmsAeadParameters
 import app.aead.KmsAeadProtoConverter
 import app.aeadsupport.AesGcmProtoConverter
 import app.analytics.PlaybackListener
@@ -22,21 +22,21 @@ import app.features.FeatureCallback
 import app.focus.ViewPredicate
 import app.hub.ObjectHolder
 import app.insets.InsetsListener
-import app.insets.WindowInsetsData
+import app.insets.WindowInsetsState as WindowInsetsData
 import app.internal.CryptoKey
 import app.internal.FailureResults
 import app.internal.ListHelper
 import app.keybuild.AesCmacKeyBuilder
 import app.keyproto.AesCmacKeyProto
-import app.keyproto.AesGcmKeyFormat
-import app.keyproto.AesSivKeyProto
-import app.keyproto.KeyMaterialType
-import app.keyproto.KeyTemplate
+import app.proto.AesGcmKeyFormatProto as AesGcmKeyFormat
+import app.proto.AesSivKeyProto
+import app.proto.KeyMaterialTypeProto as KeyMaterialType
+import app.proto.KeyTemplateProto as KeyTemplate
 import app.keyproto.KmsAeadKeyProto
 import app.keys.KeyParameters
 import app.listeners.ListenerEvent
 import app.mac.AesCmacKey
-import app.mac.AesCmacParameters
+import app.cmac.CmacParams as AesCmacParameters
 import app.macprimitives.MacPrimitive
 import app.macutil.AesCmacProtoConverter
 import app.messaging.MessageHandler
@@ -57,12 +57,12 @@ import app.routing.RouteHandler
 import app.routing.RouteHandlerFactory
 import app.routing.UrlBuilder
 import app.routing.UrlTransformer
-import app.safety.CrashShield
+import app.crash.CrashShield
 import app.signals.ReleaseSignal
 import app.tasks.DispatchTask
 import app.ui.SkipCondition
-import app.util.Bytes
-import app.webview.ErrorMessage
+import app.bytes.ByteSequence as Bytes
+import app.webview.ChannelError as ErrorMessage
 import app.webview.WebChromeClientChannel
 import app.webview.WebViewClientChannel
 import app.websettings.WebSettingsApi
@@ -132,7 +132,7 @@ class ChannelHandler(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
         val cmacKey = k as AesCmacKey
         // A primitive is built only for 32-byte CMAC keys. A key that parsed with any other size
         // throws here.
-        if (cmacKey.parameters.keySizeBytes != 32) {
+        if (cmacKey.parameters.keySize != 32) {
             throw GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes")
         }
         return MacPrimitive(cmacKey)
@@ -249,7 +249,7 @@ class ChannelHandler(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
         }
     }
 
-    override fun initAnalytics(enabled: Boolean) {
+    override fun onCompleted(enabled: Boolean) {
         if (enabled) {
             val instance = MonitoringFeature.instance
             if (!CrashShield.isObjectCrashing(MonitoringFeature::class.java)) {
@@ -264,7 +264,7 @@ class ChannelHandler(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
         }
     }
 
-    override fun onApplyWindowInsets(v: View, insets: WindowInsetsData): WindowInsetsData {
+    override fun onApplyInsets(v: View, insets: WindowInsetsData): WindowInsetsData {
         return when (kind) {
             // Kind 8 delegates. Every other kind returns the insets unchanged.
             8 -> StripeBrowserLauncherActivity.g(v, insets)
@@ -326,7 +326,7 @@ class ChannelHandler(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
                     keyBuilder.parameters = parameters
                     val keyValue = k.keyValue.g()
                     // The key bytes are copied, so the key does not share the proto's buffer.
-                    keyBuilder.keyBytes = ObjectHolder(15, Bytes.copyFrom(keyValue))
+                    keyBuilder.keyBytes = ObjectHolder(15, Bytes.copyOf(keyValue))
                     keyBuilder.idRequirement = serializedKey.f
                     keyBuilder.build()
                 } catch (e: I_2) {
@@ -368,16 +368,16 @@ class ChannelHandler(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
                 ListHelper.singletonList(null)
             } catch (t: Throwable) {
                 if (t is ErrorMessage) {
-                    ListHelper.listOfElements(arrayOf<Any?>(t.code, t.errorMessage, t.details))
+                    ListHelper.arrayToList(arrayOf<Any?>(t.code, t.errorMessage, t.details))
                 } else {
                     val cause = t.cause
                     // For other throwables, the simple class name serves as the code, toString
                     // serves as the message, and the cause and stack trace go into the details.
-                    ListHelper.listOfElements(
+                    ListHelper.arrayToList(
                         arrayOf(
                             t.javaClass.simpleName,
                             t.toString(),
-                            ValueFormatUtils.format("Cause: ", ", Stacktrace: ", Log.getStackTraceString(t), cause),
+                            ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(t), cause),
                         )
                     )
                 }

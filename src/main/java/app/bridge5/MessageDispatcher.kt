@@ -4,7 +4,7 @@ import android.view.View
 import app.aead.AesCtrHmacAeadParameters
 import app.aead.AesGcmSivKey
 import app.aead.KmsAeadKey
-import app.aead.KmsEnvelopeAeadParameters
+import app.aead.KmsEnvelopeParameters as KmsEnvelopeAeadParameters
 import app.aead.OperationRequest
 import app.aead.XAesGcmParameters
 import app.aeadsupport.AesCtrHmacAeadProtoConverter
@@ -22,12 +22,12 @@ import app.errors.ErrorFactory
 import app.features.AppSettingsManager
 import app.features.FeatureCallback
 import app.insets.InsetsListener
-import app.insets.WindowInsetsData
+import app.insets.WindowInsetsState as WindowInsetsData
 import app.internal.CryptoKey
 import app.internal.FailureResults
 import app.keyproto.AesCtrHmacAeadKeyFormat
-import app.keyproto.AesGcmSivKeyProto
-import app.keyproto.KeyMaterialType
+import app.tinkproto.AesGcmSivKeyProto
+import app.proto.KeyMaterialTypeProto as KeyMaterialType
 import app.keyproto.KmsEnvelopeAeadKeyProto
 import app.keyproto.XAesGcmKeyFormat
 import app.keys.KeyParameters
@@ -43,10 +43,10 @@ import app.routing.RouteHandlerFactory
 import app.routing.StandardRouteHandler
 import app.routing.UrlBuilder
 import app.routing.UrlTransformer
-import app.safety.CrashShield
-import app.sdk.SdkConfig
-import app.util.Bytes
-import app.webview.ErrorMessage
+import app.crash.CrashShield
+import sdk.SdkConfig
+import app.bytes.ByteSequence as Bytes
+import app.webview.ChannelError as ErrorMessage
 import app.webview.WebViewClientChannel
 import com.google.crypto.tink.internal.H_2
 import com.google.crypto.tink.internal.L_2
@@ -220,7 +220,7 @@ class MessageDispatcher(@JvmField val kind: Int) : FeatureCallback, H_2,
         o as PlaybackListener
     }
 
-    override fun initAnalytics(enabled: Boolean) {
+    override fun onCompleted(enabled: Boolean) {
         // The feature class and its instance are each checked against CrashShield. A throwable
         // from either is handed to CrashShield instead of propagating.
         if (enabled && !CrashShield.isObjectCrashing(SettingsFeature::class.java)) {
@@ -253,7 +253,7 @@ class MessageDispatcher(@JvmField val kind: Int) : FeatureCallback, H_2,
         }
     }
 
-    override fun onApplyWindowInsets(
+    override fun onApplyInsets(
         v: View,
         insets: WindowInsetsData,
     ): WindowInsetsData {

@@ -1,15 +1,15 @@
 package app.bridge5
 
 import android.content.Context
-import app.channel.MessageCallback
+import app.motion.Reply as MessageCallback
 import app.collect.CollectionCopies
 import app.collect.ListTransforms
 import app.color.TransferFunction
 import app.containers.ContainerModule
-import app.cryptoproto.GcmKeyProto
-import app.cryptoproto.MacKeyFormatProto
-import app.cryptoproto.MaterialType
-import app.bytes.ByteArrayWrapper
+import app.proto.AesGcmKeyProto as GcmKeyProto
+import app.proto.HmacKeyFormatProto as MacKeyFormatProto
+import app.proto.KeyMaterialTypeProto as MaterialType
+import app.bytes.ByteSequence as ByteArrayWrapper
 import app.di.ValueProvider
 import app.errors.ErrorFactory
 import app.events.ListenerEvent
@@ -22,7 +22,7 @@ import app.gcmproto.GcmSerialization
 import app.internal.CryptoKey
 import app.internal.FailureResults
 import app.keys.KeyParameters
-import app.keystore.WrappingCipher
+import app.storage.KeyStorage as WrappingCipher
 import app.logs.LogBatch
 import app.mac.MacParameters
 import app.macproto.MacSerialization
@@ -32,16 +32,16 @@ import app.modules.ModuleFactory
 import app.motion.MotionModule
 import app.player.PlayerCore
 import app.replay.ReplayOptions
-import app.safety.CrashShield
-import app.sdk.SdkConfig
+import app.crash.CrashShield
+import sdk.SdkConfig
 import app.session.Session
 import app.session.SessionFactory
-import app.session.SessionHandle
+import io.sentry.android.replay.capture.SessionCaptureStrategy as SessionHandle
 import app.session.SessionIdentity
 import app.session.SessionSource
 import app.settings.FeatureCallback
 import app.settings.JsonSets
-import app.settings.SettingsManager
+import sdkinternal.SettingsManager
 import app.suggest.EventFilter
 import app.telemetry.BatchEncoding
 import app.tracking.EventTracker
@@ -173,7 +173,7 @@ class TaggedCallback(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
 	
   }
 
-  override fun onChannelMessage(message: Any?) {
+  override fun reply(message: Any?) {
     // Any kind other than 12 takes the else branch.
     when(this.kind)
     {

@@ -3,7 +3,7 @@ package app.bridge6
 import Uf.a_2
 import app.internal.ValueConverter
 import Ef.J_2
-import app.textfield.TextFieldState2
+import app.state.TextFieldState2
 import Uf.c_2
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.G0_2
@@ -38,7 +38,7 @@ import com.stripe.android.view.PaymentAuthWebViewActivity
 import com.stripe.android.view.PaymentAuthWebViewClient
 import com.stripe.hcaptcha.HCaptcha
 import app.component.ComponentState
-import app.classloading.ClassLoaderHolder
+import app.window.ClassLoaderHolder
 import app.activityresult.ActivityResultKey
 import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
@@ -50,7 +50,7 @@ import app.paymentsheet.PaymentSheetHolder
 class DispatchInvoker(
     @JvmField val kind: Int,
     @JvmField val payload: Any,
-) : a_2<Any?> {
+) : a_2 {
     override fun invoke(): Any? =
         when (kind) {
             0 -> a(payload as ActivityResultKey)

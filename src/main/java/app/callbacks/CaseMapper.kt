@@ -1,21 +1,21 @@
 package app.callbacks
 
 import app.animation.KeyframesSpecConfig
-import app.events.Event
+import events.Event
 import app.flow.StateSource
 import app.indicator.IndicatorAnimations
 import app.intl.TextLocale
 import app.intl.TextLocaleList
 import app.navhost.NavHostBuilder
-import app.navigation.NavBackStackEntry
-import app.navigation.NavDestination
-import app.navigation.NavGraph
+import app.dispatch.NavBackStackEntry
+import app.dispatch.NavDestination
+import app.dispatch.NavGraphNode as NavGraph
 import app.navigation.NavOptionsBuilder
-import app.scope.ContentScope
+import app.scopes.ContentScope
 import app.semantics.SemanticsScope
 import app.text.AnnotationRange
 import app.text.Savers
-import app.text.StringAnnotation
+import androidx.compose.ui.text.StringAnnotation
 import com.stripe.android.customersheet.CustomerSheetViewAction
 import com.stripe.android.customersheet.ui.CustomerSheetScreenKt
 import com.stripe.android.financialconnections.features.attachpayment.`ComposableSingletons$AttachPaymentScreenKt`
@@ -66,7 +66,7 @@ class CaseMapper(val caseId: Int) : (Any?) -> Any? {
                 val destination = input as NavDestination
                 // A graph continues with its start destination; any other destination ends the chain.
                 val next = ((destination as? NavGraph)
-                    ?.let { graph -> graph.impl.let { impl -> impl.findNode(impl.startDestinationId) } })
+                    ?.let { graph -> graph.graphImpl.let { impl -> impl.findNode(impl.startDestinationId) } })
                 // Null when the destination is not a graph or when its start destination id finds
                 // no node.
                 return next

@@ -4,12 +4,13 @@ import android.graphics.Matrix
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
-import app.geometry.Rect
+import app.callbacks.TextInputUtils.containsPoint as containsInclusive
+import app.geometry.ResultWrapper as Rect
 import app.graphics.GraphicsConversions
 import app.graphics.MatrixValues
 import app.input.OffsetMapping
-import app.input.TextFieldValue
-import app.layout.LayoutCoordinates
+import app.editing.TextFieldValue
+import app.node.LayoutCoordinates
 import app.style.TextDirection
 import app.text.TextLayoutResult
 import app.functions2.TextRange
@@ -18,8 +19,8 @@ import app.functions2.TextRange
  * Builds a CursorAnchorInfo from the latest field state and sends it to the input method for the
  * bridge's view.
  */
-internal class CursorAnchorInfoController(
-    val platformTextInputAdapter: PlatformTextInputAdapter,
+class CursorAnchorInfoController(
+    val platformTextInputAdapter: ServiceAdapter,
     val inputMethodBridge: TextInputBridge
 ) {
     // Cleared once cursor anchor info has been sent to the input method.
@@ -74,7 +75,7 @@ internal class CursorAnchorInfoController(
             // If the coordinates are missing or detached, the screen transform is skipped and only
             // the translation below is applied.
             MatrixValues.reset(matrixArray)
-            (platformTextInputAdapter.textInputNode.layoutCoordinates.value as LayoutCoordinates?)
+            (platformTextInputAdapter.modifierNode.layoutCoordinates.value as LayoutCoordinates?)
                 ?.takeIf { it.isAttached }
                 ?.also { it.transformToScreen(matrixArray) }
             // Example: a decoration box at (16, 40) shifts the transform by (-16, -40).
@@ -88,8 +89,8 @@ internal class CursorAnchorInfoController(
             val selection = localtextLayoutResult.selection
             // min and max keep start at or below end for a reversed selection. The range uses
             // original offsets.
-            val selectionStartOffset = selection.min
-            val selectionEndOffset: Int = selection.max
+            val selectionStartOffset = TextRange.min(selection)
+            val selectionEndOffset: Int = TextRange.max(selection)
             with(localOffsetMapping) {
                 val cursorAnchorInfoBuilder = this@CursorAnchorInfoController.cursorAnchorInfoBuilder
                 cursorAnchorInfoBuilder.reset()
@@ -134,8 +135,8 @@ internal class CursorAnchorInfoController(
                     val composingTextRange = localtextLayoutResult.composition
                     // A null composition becomes -1..-1. Like an empty one (start == end), it
                     // fails the check below and adds no composing text.
-                    val compositionStart = composingTextRange?.min ?: -1
-                    val compositionEnd = composingTextRange?.max ?: -1
+                    val compositionStart = composingTextRange?.let { TextRange.min(it) } ?: -1
+                    val compositionEnd = composingTextRange?.let { TextRange.max(it) } ?: -1
                     val isValidComposition =
                         compositionStart >= 0 && compositionStart < compositionEnd
                     if (isValidComposition) {
@@ -210,7 +211,7 @@ internal class CursorAnchorInfoController(
                     if (shouldIncludeEditorBounds) {
                         // The editor bounds and handwriting bounds are both the decoration box.
                         cursorAnchorInfoBuilder.setEditorBoundsInfo(
-                            Api33Helper.newEditorBoundsInfoBuilder().setEditorBounds(
+                            PlatformApiCompat.newEditorBoundsInfoBuilder().setEditorBounds(
                                 GraphicsConversions.toRectF(
                                     localDecorationBoxBounds
                                 )

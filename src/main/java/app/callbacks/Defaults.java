@@ -4,5 +4,5 @@ public abstract class Defaults {
     /**
      * The view-based factory serves as the default bridge factory.
      */
-    public static final TextInputBridgeFactory defaultValue = TextInputBridgeFactory.VIEW_FACTORY;
+    public static final kotlin.jvm.functions.Function1 defaultValue = TextInputBridgeFactory.INSTANCE.getVIEW_FACTORY();
 }

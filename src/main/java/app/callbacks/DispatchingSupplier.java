@@ -4,7 +4,7 @@ import app.activity.ComponentActivityBase;
 
 import app.core.KeyValuePair;
 import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;

@@ -18,11 +18,11 @@ import app.emoji.EmojiSupport
 import app.features.HandwritingFlags
 import app.functions2.TextRange
 import app.input.ImeOptions
-import app.input.TextFieldValue
+import app.editing.TextFieldValue
 import app.intl.TextLocaleList
 import app.keyboard.KeyboardController
 import app.results.CityResult
-import app.textinput.TextInputSession
+import app.textstate.TextInputSession
 
 import java.lang.ref.WeakReference
 
@@ -31,14 +31,14 @@ import java.lang.ref.WeakReference
  */
 class ImeInputSession(
     val view: View,
-    platformTextInputAdapter: PlatformTextInputAdapter,
+    platformTextInputAdapter: ServiceAdapter,
     val inputHandler: TextInputBridge
 ) {
     var layoutState: TextInputSession? = null
     var textDelegate: TextFieldController? = null
     var keyboardController: KeyboardController? = null
     var cursorRect: Rect? = null
-    var onEditCommand: Function1<*, *> = EditCommandLambda(0)
+    var onEditCommand: Function1<*, *> = CaseMapper(0)
     var onImeAction: Function1<*, *> = ImeActionLambda(0)
     var textFieldValue = TextFieldValue(TextRange.Zero, "", 4)
     var imeOptions = ImeOptions.Default

@@ -2,8 +2,9 @@ package app.callbacks
 
 import androidx.compose.ui.node.ModifierNodeElement
 import app.bridge3.TextFieldController
-import app.checks.StateChecks
-import app.textfield.LegacyTextFieldState
+import app.callbacks.TextInputModifierNode as LegacyAdaptingPlatformTextInputModifier
+import app.checks.Checks as StateChecks
+import app.textstate.TextInputSession as LegacyTextFieldState
 
 /**
  * Compose compares elements with equals, so a new element equal to the previous one leaves the
@@ -18,9 +19,9 @@ internal class LegacyTextInputElement(
                 (this === other) || other is LegacyTextInputElement && this.serviceAdapter == other.serviceAdapter && this.legacyTextFieldState == other.legacyTextFieldState && this.textFieldSelectionManager == other.textFieldSelectionManager
 
     override fun create(): LegacyAdaptingPlatformTextInputModifier = LegacyAdaptingPlatformTextInputModifier(
-        serviceAdapter = serviceAdapter,
-        legacyTextFieldState = legacyTextFieldState,
-        textFieldSelectionManager = textFieldSelectionManager,
+        serviceAdapter,
+        legacyTextFieldState,
+        textFieldSelectionManager,
     )
 
     /**
@@ -31,18 +32,18 @@ internal class LegacyTextInputElement(
         if (node.isAttached) {
             // The old session is disposed before the node is unregistered from it.
             node.session.dispose()
-            node.session.unregister(node)
+            node.session.removeModifierNode(node)
         }
 
         node.session = this.serviceAdapter
         if (node.isAttached) {
             // Only one attached node may be registered with the adapter at a time.
-            if (this.serviceAdapter.textInputModifierNode != null) {
+            if (this.serviceAdapter.modifierNode != null) {
                 // This fails whenever a different node is registered with this adapter, including
                 // a node from another element that shares the adapter.
                 StateChecks.fail("Expected textInputModifierNode to be null")
             }
-            this.serviceAdapter.textInputModifierNode = node
+            this.serviceAdapter.modifierNode = node
         }
 
         // These two assignments happen whether or not the node is attached.

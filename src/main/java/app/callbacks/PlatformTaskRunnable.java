@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.messaging.MethodInvoker;
+import app.motion.MethodChannel;
 import app.systemchannels.SystemChannel;
 
 import java.util.Arrays;
@@ -35,12 +35,12 @@ public final class PlatformTaskRunnable implements Runnable {
                 if (i == 0) {
                     SystemChannel systemChannel = delegate.b;
                     List list = Arrays.asList(new Boolean[]{Boolean.TRUE});
-                    ((MethodInvoker) systemChannel.channel).invokeMethod("SystemChrome.systemUIChange", list, null);
+                    ((MethodChannel) systemChannel.channel).invokeMethod("SystemChrome.systemUIChange", list, null);
                     return;
                 }
                 SystemChannel systemChannel2 = delegate.b;
                 List list2 = Arrays.asList(new Boolean[]{Boolean.FALSE});
-                ((MethodInvoker) systemChannel2.channel).invokeMethod("SystemChrome.systemUIChange", list2, null);
+                ((MethodChannel) systemChannel2.channel).invokeMethod("SystemChrome.systemUIChange", list2, null);
                 return;
         }
     }

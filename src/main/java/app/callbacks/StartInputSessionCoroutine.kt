@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks.TextInputModifierNode as LegacyAdaptingPlatformTextInputModifier
 import app.platform.establishTextInputSession
 import kotlinx.coroutines.CoroutineScope
 

@@ -3,9 +3,9 @@ package app.callbacks;
 import android.os.Build;
 import android.view.View;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StylusHandwritingEmitter implements FlowCollector {
     public final TextInputBridge host;
@@ -14,7 +14,7 @@ public final class StylusHandwritingEmitter implements FlowCollector {
         this.host = textInputBridge;
     }
 
-    @Override // app.flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = (Unit) obj;
         TextInputBridge textInputBridge = this.host;

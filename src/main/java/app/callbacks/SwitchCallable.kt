@@ -47,10 +47,10 @@ class SwitchCallable(
                     (e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 }
             2 -> {
-                val controller = target as B4.A_2
-                val backCallback = controller.f
-                // Enabled only with more than one non-P_2 entry on the back stack
-                backCallback.setEnabled(controller.g && controller.b.f.count { it.e !is B4.P_2 } > 1)
+                val controller = target as app.dispatch.BaseNavigationHost
+                val backCallback = controller.backCallback
+                // Enabled only with more than one non-OperationRequest entry on the back stack
+                backCallback.setEnabled(controller.enabled && controller.navigator.backStack.count { it.request !is app.dispatch.OperationRequest } > 1)
                 Unit
             }
             3 -> null

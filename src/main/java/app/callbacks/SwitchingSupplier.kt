@@ -6,10 +6,10 @@ import android.hardware.camera2.params.StreamConfigurationMap
 import android.util.Size
 import android.view.inputmethod.BaseInputConnection
 
-import app.cameracompat.CameraAccessFailure
+import app.cameracompat.CameraAccessException as CameraAccessFailure
 import app.cameradevice.CameraInfoSource
 import app.camera.HighSpeedSizeResolver
-import app.common.ReflectionChecks
+import app.internal.ReflectionChecks
 import app.core.CameraError
 import app.notify.AppNotification
 import app.notify.Builder
@@ -88,9 +88,9 @@ class SwitchingSupplier(val index: Int, val target: Any?) : () -> Any? {
                 val getBounds: Method = cls.getMethod("getBounds")
                 val getType: Method = cls.getMethod("getType")
                 val getState: Method = cls.getMethod("getState")
-                ReflectionChecks.doesReturn(getBounds, Rect::class.java) && Modifier.isPublic(getBounds.modifiers) &&
-                    ReflectionChecks.doesReturn(getType, Int::class.java) && Modifier.isPublic(getType.modifiers) &&
-                    ReflectionChecks.doesReturn(getState, Int::class.java) && Modifier.isPublic(getState.modifiers)
+                ReflectionChecks.hasReturnType(getBounds, Rect::class.java) && Modifier.isPublic(getBounds.modifiers) &&
+                    ReflectionChecks.hasReturnType(getType, Int::class.java) && Modifier.isPublic(getType.modifiers) &&
+                    ReflectionChecks.hasReturnType(getState, Int::class.java) && Modifier.isPublic(getState.modifiers)
             }
             17 -> {
                 val androidNotification = (target as PushRegistration).notification

@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.editing.ImeOptions;
+import app.input.ImeOptions;
 import app.editing.TextFieldValue;
 
 import app.functions.OneArgFunction;

@@ -28,7 +28,7 @@ import app.selection.Granularity;
 import app.text.StringChecks;
 import app.textstate.TextInputSession;
 import app.textstate.TextLayoutSnapshot;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.platform.Density;
 
@@ -177,8 +177,8 @@ public abstract class TextInputUtils {
         return false;
     }
 
-    public static final UiModifier applyModifier(UiModifier modifier, ServiceAdapter session, TextInputSession inputState, TextFieldController editor) {
-        return modifier.then(new TextInputModifierElement(session, inputState, editor));
+    public static final Modifier applyModifier(Modifier modifier, ServiceAdapter session, TextInputSession inputState, TextFieldController editor) {
+        return modifier.then(new LegacyTextInputElement(session, inputState, editor));
     }
 
     public static final boolean isCaretBoundary(TextLayoutInput input, int i) {

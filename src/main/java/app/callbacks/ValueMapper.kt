@@ -10,7 +10,7 @@ import app.format.StringFormatting
 import app.indicator.IndicatorAnimations
 import app.input.EditCommand
 import app.navhost.NavHostBuilder
-import app.navigation.NavBackStackEntry
+import app.dispatch.NavBackStackEntry
 import app.nodes.NodeItem
 import app.savedstate.StateMap
 import app.semantics.SemanticsScope

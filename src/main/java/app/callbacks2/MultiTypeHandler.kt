@@ -55,7 +55,7 @@ import app.mapping.ValueMapper
 
 import app.matchers.CharPredicate
 
-import app.playback.PlaybackMetricsSink
+import app.metrics.PlaybackMetricsSink
 
 import app.proto.CmacKeyFormatProto
 import app.proto.EaxKeyProto
@@ -66,7 +66,7 @@ import app.proto.XChaChaKeyProto
 
 import app.results.ResultConstants
 
-import app.siv.SivParams
+import app.siv.SivParameters as SivParams
 
 import app.sivsupport.SivVariantMapper
 
@@ -83,7 +83,7 @@ import app.variants.EaxVariantMapper
 import app.variants.XChaChaVariantMapper
 
 import app.webview.ChromeClientBridge
-import app.webview.PigeonError
+import app.webview.ChannelError as PigeonError
 import app.webview.ViewClientBridge
 
 import app.wrappers.ValueWrapper
@@ -145,7 +145,7 @@ class MultiTypeHandler(
         // the consumer is done.
         args.provideSurface(
             surface,
-            ExecutorProvider.get(),
+            ExecutorProvider.direct(),
             SurfaceReleaser(surface, surfaceTexture)
         )
     }
@@ -297,41 +297,41 @@ class MultiTypeHandler(
     override fun b(serialization: M_2): KeyParameters {
         when (kind) {
             6 -> {
-                if (!serialization.b.typeUrl()
+                if (!serialization.b.typeUrl
                         .equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")
                 ) {
                     throw IllegalArgumentException(
-                        "Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: " + serialization.b.typeUrl()
+                        "Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: " + serialization.b.typeUrl
                     )
                 }
                 return try {
                     val keyFormat = KmsKeyFormatProto.parseFrom(
-                        serialization.b.value(),
+                        serialization.b.value,
                         q_2.a()
                     )
-                    KmsParams(keyFormat.keyUri(), KmsVariantMapper.fromOutputPrefix(serialization.b.outputPrefixType()))
+                    KmsParams(keyFormat.keyUri(), KmsVariantMapper.fromOutputPrefix(serialization.b.outputPrefixType))
                 } catch (e: I_2) {
                     throw GeneralSecurityException("Parsing KmsAeadKeyFormat failed: ", e)
                 }
             }
 
             else -> {
-                if (!serialization.b.typeUrl()
+                if (!serialization.b.typeUrl
                         .equals("type.googleapis.com/google.crypto.tink.AesCmacKey")
                 ) {
                     throw IllegalArgumentException(
-                        "Wrong type URL in call to AesCmacProtoSerialization.parseParameters: " + serialization.b.typeUrl()
+                        "Wrong type URL in call to AesCmacProtoSerialization.parseParameters: " + serialization.b.typeUrl
                     )
                 }
                 return try {
                     val proto = CmacKeyFormatProto.parseFrom(
-                        serialization.b.value(),
+                        serialization.b.value,
                         q_2.a()
                     )
                     val toBuilder: MergeContext = CmacParams.builder()
                     toBuilder.setKeySizeBytes(proto.keySize())
                     toBuilder.setTagSizeBytes(proto.params().tagSize())
-                    toBuilder.variant = CmacVariantMapper.fromOutputPrefix(serialization.b.outputPrefixType())
+                    toBuilder.variant = CmacVariantMapper.fromOutputPrefix(serialization.b.outputPrefixType)
                     toBuilder.build()
                 } catch (e: I_2) {
                     throw GeneralSecurityException("Parsing AesCmacParameters failed: ", e)

@@ -1,7 +1,7 @@
 package app.callbacks3
 
 import android.util.Log
-import bridge.ApiException
+import app.api.ApiException
 import bridge.ErrorDetails
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeNextActionHandler
 import com.stripe.android.core.model.CountryCode
@@ -44,7 +44,7 @@ import launch.StarterProvider
 import layout.Coordinates
 import layout.MeasuredItem
 import layout.PlacingScope
-import messaging.MessageReply
+import app.motion.Reply as MessageReply
 import node.NodeInvalidation
 import reflection.MethodHolder
 import runtime.EffectScope

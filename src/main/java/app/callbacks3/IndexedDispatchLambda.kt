@@ -10,7 +10,7 @@ import G1.Z_2
 import G1.h_2
 import H0.E1_2
 import H0.o0_2
-import N5.o
+import app.privacy.ValueFormatUtils
 import T0.K_2
 import Yd.b_2
 import Yd.y_2
@@ -153,7 +153,7 @@ class IndexedDispatchLambda(val index: Int, val bound: Any) : (Any?) -> Any? {
                         else listOf(
                             err.javaClass.simpleName,
                             err.toString(),
-                            o.p(
+                            ValueFormatUtils.concatWithThrowable(
                                 "Cause: ",
                                 ", Stacktrace: ",
                                 Log.getStackTraceString(err),

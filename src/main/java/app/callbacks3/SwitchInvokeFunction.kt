@@ -3,7 +3,7 @@ package app.callbacks3
 import android.util.Log
 import androidx.lifecycle.q0_2
 import autofill.AutofillInput
-import bridge.ApiException
+import app.api.ApiException
 import bridge.ErrorInfo
 import collections.ReadCountMap
 import com.stripe.android.customersheet.CustomerSheetViewModel
@@ -40,7 +40,7 @@ import events.ValueConverters
 import gestures.ScrollableContainerNode
 import kotlin.jvm.internal.Ref
 import menu.MenuContent
-import messaging.MessageReply
+import app.motion.Reply as MessageReply
 import node.NodeInvalidation
 import node.TraversalNode
 import observer.StateReadObserver

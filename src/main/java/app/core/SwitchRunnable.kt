@@ -11,10 +11,10 @@ import androidx.credentials.playservices.controllers.identityauth.createpublicke
 
 import app.callbacks4.CallbackDispatcher
 import app.cameraimpl.StateHandler
-import app.crashguard.CrashGuard
+import app.crash.CrashShield as CrashGuard
 import app.event.CredentialRequestHandler
 import app.eventactions.EventAction
-import app.hub.SessionHolder
+import app.session.SessionHolder
 import app.loginfo.PlayerLibraryInfo
 import app.owners.ScheduledOwner
 import app.pendingactions.PendingAction
@@ -83,7 +83,7 @@ class SwitchRunnable (@JvmField val kind: Int, @JvmField val arg: Any?) : Runnab
 			4 -> {
 				val dispatcher = arg as CallbackDispatcher
 				val logTag = PlayerLibraryInfo.TAG
-				val analytics = (dispatcher.delegate as SessionHolder).player.analytics
+				val analytics = (dispatcher.arrayList as SessionHolder).player.analytics
 				analytics.sendEvent(analytics.createEventTime(analytics.periodTracker.currentPeriodId as MediaPeriodId), 1018, EventAction(17))
 			}
 			

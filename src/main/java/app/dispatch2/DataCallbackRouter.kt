@@ -6,9 +6,9 @@ import T0.m_2
 import T0.o
 import android.os.Handler
 import android.os.Looper
-import api.ApiException
-import api.DataPayload
-import channel.MessageReply
+import app.api.ApiException
+import app.api.ApiResult as DataPayload
+import app.motion.Reply as MessageReply
 import com.posthog.PostHogEvent
 import com.posthog.internal.`EndpointSpec$Companion$batch$lambda$5$$inlined$deserialize$1`
 import com.stripe.android.common.spms.DefaultSavedPaymentMethodLinkFormHelper

@@ -17,6 +17,7 @@ import app.camera.CameraControlHolder
 import app.camera.CameraController
 import app.charset.CharsetDefaults
 import app.config.AnalyticsConfig
+import app.core.ResultCallback
 import app.core.SurfaceHolderEvent
 import app.event.CredentialRequestHandler
 import app.event.CredentialResultHandler
@@ -30,7 +31,7 @@ import app.media.ContentParseException
 import app.metrics.PlaybackMetricsSink
 import app.dispatch2.DispatchTask
 import app.observe.ValueObserver
-import app.platform.MediaUtil
+import mediautil.MediaUtil
 import app.platform.NetworkChangeReceiver
 import app.platform.NetworkStateReporter
 import app.records.ResponseRecord
@@ -49,7 +50,7 @@ import app.runnable.SessionDescriptionParser
 import app.runtime.ListenerHolder
 import app.runtime.RtspRequestHandler
 import app.signals.Signal
-import app.signin.BeginSignInResponse
+import app.credential.BeginSignInResponse
 import app.text.TextJoiner
 import app.util.Consumer
 import app.values.TaggedValue
@@ -74,7 +75,7 @@ import java.util.Locale
  * branch, so a mismatched pair fails only when run. Any marker other than 0 to 18 takes the last
  * branch.
  */
-class Task2(
+class DispatchTask(
     val marker: Int,
     val holder: Any?,
     val payload: Any?,
@@ -100,15 +101,15 @@ class Task2(
                 // A null listener is skipped. A non-null listener of another type throws
                 // ClassCastException.
                 val h = holder as ListenerHolder
-                (h.listener3 as DispatchTask?)?.onError(payload)
+                (h.listener3 as ResultCallback?)?.onError(payload)
             }
             1 -> {
-                val r = holder as LeaseHolder
+                val r = holder as ScannerSession
                 // The result is answered once and then cleared. Later errors then find null and
                 // reply to nothing.
-                val result = r.cameraActionManager
+                val result = r.analyzerResult
                 result?.error("MOBILE_SCANNER_BARCODE_ERROR", payload as String?, null)
-                r.cameraActionManager = null
+                r.analyzerResult = null
             }
             2 -> {
                 val eventHolder = SurfaceHolderEvent(3, payload as Surface)

@@ -40,10 +40,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import app.availability.CameraAvailabilityCallback
 import app.bridge5.ApiException
-import app.bridge5.EventQueueFile
+import storage.QueueStorage as EventQueueFile
 import app.bridge5.QueueIterator
-import app.bridge5.TaggedCallback
-import app.callbacks.CallbackDispatcher
+import com.posthog.internal.PostHogSendCachedEventsIntegration as TaggedCallback
+import app.callbacks4.CallbackDispatcher
 import app.camera.face
 import app.capture.ContentCaptureController
 import app.capture.ContentCaptureEvent
@@ -57,7 +57,7 @@ import app.futures.TaskFuture
 import app.installations.Installations
 import app.installations.InstallationsApi
 import app.jobs.JobRunnable
-import app.listeners.ListenerEvent
+import app.listeners.EventAction as ListenerEvent
 import app.media.ChannelHandler
 import app.playback.MediaKeyFingerprint
 import app.prefs.PreferenceQueue
@@ -201,7 +201,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : Runnable {
             14 -> {
                 val registrar = payload as PushTokenRegistrar
                 val provider = registrar.tokenProvider
-                val callback = CallbackDispatcher(12, registrar)
+                val callback = CallbackDispatcher(12, registrar, null)
                 try {
                     // Checking the class by name first lets a missing Firebase Messaging library
                     // end in a log line instead of a failure on first use.
@@ -285,8 +285,8 @@ class TaskRunner(val kind: Int, val payload: Any?) : Runnable {
                             var queueFile: EventQueueFile? = null
                             try {
                                 val builder = StorageFile(file)
-                                builder.legacyFormat = true
-                                val legacyQueue = builder.build()
+                                builder.flag = true
+                                val legacyQueue = builder.openOrCreateStorage()
                                 queueFile = legacyQueue
                                 // Send the stored events in batches until the legacy queue is empty
                                 while (legacyQueue.elementCount != 0) {

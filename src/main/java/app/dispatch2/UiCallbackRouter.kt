@@ -16,10 +16,10 @@ import L1.B_2
 import android.os.Handler
 import android.os.Looper
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController
-import api.ApiException
-import api.ResultPayload
+import app.api.ApiException
+import app.api.ApiResult as ResultPayload
 import b1.b_2
-import channel.MessageReply
+import app.motion.Reply as MessageReply
 import com.stripe.android.common.spms.DefaultCvcFormHelper
 import com.stripe.android.core.strings.ResolvableString
 import com.stripe.android.customersheet.CustomerSheetViewModel

@@ -108,7 +108,7 @@ class MultiCaseRunnable(
                 val owner = this.owner as TextToolbarHost
                 // Mode type 1 is ActionMode.TYPE_FLOATING.
                 val mode = owner.view.startActionMode(ToolbarActionCallback(this.data as TextActionCallback?), 1)
-                owner.actionMode == mode
+                owner.actionMode = mode
                 // No floating action mode was started, so the toolbar is closed right away.
                 if (mode == null) {
                     (this.callback as ToolbarHandle).close()

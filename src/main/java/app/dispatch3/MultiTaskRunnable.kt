@@ -2,14 +2,14 @@ package app.dispatch3
 
 import android.os.Handler
 import android.view.View
-import app.billing.ListenerInvocationHandler
-import app.billing.ProductType
-import app.billing.ReflectionUtils
-import app.billing.ReflectiveClient
+import app.reflection.ReflectionInvocationHandler as ListenerInvocationHandler
+import app.reflection.ProductInfo as ProductType
+import app.reflection.ReflectionUtils
+import app.reflection.ReflectionHolder as ReflectiveClient
 import app.errors.ErrorFactory
 import app.internal.ViewGuard
 import app.motion.MethodChannelResult
-import app.platform.bridge.CrashShield
+import app.crash.CrashShield
 import app.recorder.ScreenRecorder
 import app.recorder.view.ViewListeners
 import com.ryanheise.audioservice.AudioService

@@ -11,7 +11,7 @@ import app.push.registration.ExportSink
 import app.listeners.EventAction
 import app.logging.LogTags
 import app.motion.MethodChannelResult
-import app.platform.bridge.CrashShield
+import app.crash.CrashShield
 import app.recorder.ScreenRecorder
 import app.recorder.view.PendingAction
 import app.session.SessionHolder

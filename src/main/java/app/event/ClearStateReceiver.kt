@@ -3,7 +3,7 @@ package app.event
 import android.credentials.ClearCredentialStateException
 import android.os.OutcomeReceiver
 import android.util.Log
-import app.callbacks.ResultCallback
+import app.core.ResultCallback
 import app.errors.ClearCredentialFailure
 
 class ClearStateReceiver(val callback: ResultCallback) : OutcomeReceiver<Void?, ClearCredentialStateException> {

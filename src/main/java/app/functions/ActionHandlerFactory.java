@@ -2,21 +2,21 @@ package app.functions;
 
 import lambdas.CardFormState;
 
-import navigation.BackStackEntry;
+import app.dispatch.NavBackStackEntry;
 
 import runtime.EffectScope;
 
-import snapshots.SnapshotList;
+import app.navigation.state.BackStack;
 
 /**
  * Effect setup that watches a back stack entry's lifecycle while the effect is active.
  */
 public final class ActionHandlerFactory implements CardFormState {
     public final boolean dismissable;
-    public final SnapshotList scope;
-    public final BackStackEntry sheetState;
+    public final BackStack scope;
+    public final NavBackStackEntry sheetState;
 
-    public ActionHandlerFactory(BackStackEntry sheetState, SnapshotList scope, boolean dismissable) {
+    public ActionHandlerFactory(NavBackStackEntry sheetState, BackStack scope, boolean dismissable) {
         this.sheetState = sheetState;
         this.dismissable = dismissable;
         this.scope = scope;
@@ -29,8 +29,8 @@ public final class ActionHandlerFactory implements CardFormState {
     @Override
     public final Object invoke(Object p1) {
         EffectScope it = (EffectScope) p1;
-        EntryObserver observer = new EntryObserver(this.sheetState, this.scope, this.dismissable);
-        this.sheetState.lifecycle.registry.addObserver(observer);
-        return new EntryObserverDisposable(this.sheetState, observer);
+        DialogLifecycleObserver observer = new DialogLifecycleObserver(this.sheetState, this.scope, this.dismissable);
+        this.sheetState.impl.lifecycleRegistry.addObserver(observer);
+        return new DialogObserverDisposable(this.sheetState, observer);
     }
 }

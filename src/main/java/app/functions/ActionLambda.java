@@ -9,13 +9,13 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 import animation.TransitionState;
 
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendFunction2;
 
 import navigation.BackStackEntry;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

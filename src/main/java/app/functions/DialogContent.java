@@ -6,7 +6,7 @@ import app.navigation.state.BackStack;
 
 import app.internal.ActionContentKt;
 
-import app.compose.holders.ComposableLambda;
+import composables.ComposableLambda;
 import app.compose.holders.ComposableLambdaKt;
 
 import app.compose.runtime.Composer;
@@ -14,9 +14,9 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKt;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function1;
-import app.kotlin.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.style.DefaultDialogStyle;
 

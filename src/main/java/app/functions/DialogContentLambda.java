@@ -1,18 +1,18 @@
 package app.functions;
 
-import app.compose.holders.ComposableLambda;
+import composables.ComposableLambda;
 
 import app.compose.runtime.DisposableEffectScope;
 
-import app.kotlin.functions.Function1;
-import app.kotlin.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch.NavBackStackEntry;
 
 import app.items.PaymentItemScope;
 import app.items.ItemHelper;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.content.TitleContentFunction;
 

@@ -3,7 +3,7 @@ package app.functions;
 import app.dispatch.NavDestination;
 import app.dispatch.DestinationHolder;
 
-import app.compose.holders.ComposableLambda;
+import composables.ComposableLambda;
 
 import app.saveable.SaveableStateHolder;
 

@@ -7,7 +7,7 @@ import app.dispatch.NavDestination;
 import app.dispatch.NavOptions;
 import app.dispatch.NavigatorExtras;
 
-import app.compose.holders.ComposableLambda;
+import composables.ComposableLambda;
 
 import app.internal.ListHelper;
 
@@ -15,7 +15,7 @@ import app.kotlin.collections2.CollectionUtils2;
 
 import java.util.List;
 
-import app.kotlinx.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The annotation name and the name passed to super are both "dialog" and must stay equal.

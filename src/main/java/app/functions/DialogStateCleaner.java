@@ -4,14 +4,14 @@ import app.navigation.state.BackStack;
 
 import app.internal.FailureResults;
 
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.kotlinx.coroutines.CoroutineScope;
-import app.kotlinx.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.compose.runtime.TextFieldState2;
 
@@ -23,7 +23,7 @@ import java.util.Set;
 /**
  * Completes transitions for entries that are held in the flow but have left both stacks.
  */
-public final class DialogStateCleaner extends SuspendLambda implements Function2 {
+public final class DialogStateCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextFieldState2 visibleEntriesFlow;
     public final DialogNavigator navigator;
     public final BackStack visibleEntries;

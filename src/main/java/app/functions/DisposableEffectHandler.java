@@ -7,7 +7,7 @@ import insets.InsetsHolder;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import navigation.BackStackEntry;
+import app.dispatch.NavBackStackEntry;
 
 import runtime.DisposableResult;
 import runtime.State;
@@ -36,7 +36,7 @@ public final class DisposableEffectHandler implements DisposableResult {
             case 0:
                 // Every entry in the list at dispose time is marked as having finished its
                 // transition.
-                for (BackStackEntry entry : (List<BackStackEntry>) ((State) this.first).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) this.first).getValue()) {
                     ((DialogNavigator) this.second).getState().markTransitionComplete(entry);
                 }
                 return;

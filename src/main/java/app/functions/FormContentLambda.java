@@ -8,7 +8,7 @@ import lambdas.SuspendFunction2;
 import navigation.NavController;
 import navigation.NavGraph;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerFlags;

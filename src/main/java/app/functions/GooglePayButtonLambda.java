@@ -7,7 +7,7 @@ import lambdas.SuspendFunction2;
 
 import navigation.NavController;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerFlags;

@@ -7,7 +7,7 @@ import app.animation.TransitionFactory
 import app.animationspec.AnimationSpecs
 import app.animationspec.Vector2D
 import app.billing.PurchaseResult
-import app.functions2.PlatformStyle
+import app.functions2.PlatformParagraphStyle as PlatformStyle
 import app.functions2.StyleOption
 import app.functions2.StyleSavers
 import app.functions2.TextItem

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.compose.holders.ComposableLambda;
+import composables.ComposableLambda;
 import app.compose.holders.ComposableLambdaKt;
 
 import app.compose.runtime.ComposerImpl;
@@ -13,14 +13,14 @@ import app.compose.lambdas.ThemeValues;
 import app.compose.lambdas.TextDefaults;
 import app.compose.lambdas.LinkScreenContentFunction;
 
-import app.compose.ui.ComposableStateHolder;
+import l0.n0_2;
 
 import app.internal.ActionContentKt;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function1;
-import app.kotlin.functions.Function2;
-import app.kotlin.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.style.DialogStyle;
 
@@ -73,7 +73,7 @@ public final class MultiFormLambda implements Function2 {
                 if (composerImpl.shouldExecute(force, dirty)) {
                     // The style comes from the current ThemeValues in composition. The content is
                     // wrapped with a fixed key so it keeps its identity across recompositions.
-                    ThemeKt.provide(((ThemeValues) composerImpl.consume(TextDefaults.localValues)).style, ComposableLambdaKt.composableLambda(165539859, new LinkScreenContentFunction(0, (ComposableStateHolder) first, (Function3) this.second), composerImpl), composerImpl, 48);
+                    ThemeKt.provide(((ThemeValues) composerImpl.consume(TextDefaults.defaultFontFamily)).style, ComposableLambdaKt.composableLambda(165539859, new LinkScreenContentFunction(0, (n0_2) first, (Uf.f_2) this.second), composerImpl), composerImpl, 48);
                 } else {
                     // With no change, the previous output of this group is kept.
                     composerImpl.skipToGroupEnd();

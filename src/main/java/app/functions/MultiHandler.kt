@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.config.AnalyticsConfig
 import app.core.ResultWrapper
 import app.dispatch.BaseNavigationHost
-import app.dispatch.NavigationHost
+import app.dispatch.NavigationHostImpl as NavigationHost
 import app.layout.LayoutHelper
 import app.layout.ViewGroupInfo
 import app.logs.LogRecord
@@ -52,7 +52,7 @@ class MultiHandler(val arity: Int, val left: Any?, val right: Any?) : (Any?) -> 
                     navigator.owner = owner
                     owner.lifecycle.addObserver(observer)
                 }
-                return EffectDisposer()
+                return NoopDisposable()
             }
             1 -> {
                 val accounts: List<*> = right as List<*>

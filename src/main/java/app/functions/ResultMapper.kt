@@ -1,6 +1,6 @@
 package app.functions
 
-import app.dispatch.BackStackEntry
+import app.dispatch.NavBackStackEntry as BackStackEntry
 import app.dispatch.NavDestination
 import app.font.FontWeightValue
 import app.semantics.ToggleableNode

@@ -13,10 +13,10 @@ import app.dispatch.AddressNavigation;
 import app.internal.SheetContentKt;
 
 import app.kotlin.KeyValuePair;
-import app.kotlin.Unit;
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function2;
-import app.kotlin.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.navigation.state.BackStack;
 

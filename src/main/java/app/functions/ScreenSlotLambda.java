@@ -7,11 +7,11 @@ import app.dispatch.NavBackStackEntry;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.Composer;
 
-import app.compose.holders.ComposableLambda;
+import composables.ComposableLambda;
 
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.style.DialogStyle;
 

@@ -6,12 +6,12 @@ import composables.ComposableLambda;
 
 import lambdas.SuspendFunction2;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import sheets.SheetState;
+import app.compose.lambdas.SheetState;
 
 /**
  * Composable content for a sheet. When nothing changed and the composer allows it, the group is

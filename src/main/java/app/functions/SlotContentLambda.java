@@ -5,10 +5,10 @@ import app.compose.runtime.Composer;
 
 import app.dispatch.NavBackStackEntry;
 
-import app.kotlin.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import app.compose.holders.ComposableLambda;
+import composables.ComposableLambda;
 
 /**
  * Kind 0 renders a DialogDestination2's content for an entry. Other kinds render optional content

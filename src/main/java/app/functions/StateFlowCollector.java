@@ -1,6 +1,6 @@
 package app.functions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ExecutionContext;
 
 import events.Bounds;
@@ -10,9 +10,9 @@ import flowinternal.EmitBlock;
 
 import flows.Collector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.FloatStateImpl;
 import runtime.MutableFloatState;

@@ -6,7 +6,7 @@ import layout.Padding;
 
 import navigation.BackStackEntry;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import lambdas.TriFunction;
 
 import navigation.BackStackEntry;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.functions
 
 import app.animation.AnimationFrame
-import app.dispatch.BackStackEntry
+import app.dispatch.NavBackStackEntry as BackStackEntry
 import app.dispatch.NavDestination
 import app.gestures.ScrollLogic
 import app.gestures.ScrollMath

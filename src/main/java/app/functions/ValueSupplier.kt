@@ -1,6 +1,6 @@
 package app.functions
 
-import app.dispatch.BackStackEntry
+import app.dispatch.NavBackStackEntry as BackStackEntry
 import app.layout.LayoutNodeInfo
 import app.preconditions.Preconditions
 import app.runtime.MutableValueHolder

@@ -202,7 +202,7 @@ class DispatchFunction1(@JvmField val kind: Int) : (Any?) -> Any? {
                         // If a is null, N_2() is used, so the second entry still appears when only
                         // b, c or d is set.
                         val style = (r.a as LinkAnnotation).b()?.a ?: N_2()
-                        return b7_2.a(arrayOf(r, f_2(r.b, r.c, style)))
+                        return b7_2.a(arrayOf(r, f_2(style, r.b, r.c)))
                     }
                 }
                 return b7_2.a(arrayOf(r))

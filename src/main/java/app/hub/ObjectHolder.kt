@@ -13,7 +13,7 @@ import app.core.PreviewUseCase
 import app.core.ResultCallback
 
 import app.internal.CollectionOps
-import app.internal.DeviceIds
+import shared.DeviceIds
 import app.internal.FailureResults
 import app.internal.FeatureGroupValidator
 import app.internal.Logger2
@@ -21,10 +21,10 @@ import app.internal.Logger2
 import app.bridge5.CameraInfoInternal
 import app.bridge5.ConfigRequest
 import app.bridge5.LoggedEvent
-import app.bridge5.SwitchFunction
+import app.callbacks.SwitchFunction
 import app.bridge5.TokenAppKey
 
-import async.AsyncResult
+import app.tasks.AsyncResult
 
 import app.ui.viewinterop.ActiveTaskState
 import app.ui.viewinterop.ExceptionWrapper
@@ -32,10 +32,10 @@ import app.ui.viewinterop.IdleTaskState
 import app.ui.viewinterop.InitialTaskState
 import app.ui.viewinterop.TaskState
 
-import app.motion.CallResult
-import app.motion.MethodCallListener
+import app.motion.MethodChannelResult as CallResult
+import app.motion.MethodCallHandler as MethodCallListener
 import app.motion.MethodInvocation
-import app.motion.ReplyResult
+import app.motion.MethodChannelResult as ReplyResult
 
 import android.content.ClipData
 import android.content.Context
@@ -67,7 +67,7 @@ import feature.support.UnsupportedResult
 import feature.support.UseCaseMissingResult
 import feature.type.FeatureType
 
-import attribution.AttributionLookup
+import app.attribution.AttributionLookup
 import callbacks.HolderCallback
 import camera.CameraDetails
 import camera.checks.FeatureCheckException
@@ -76,7 +76,7 @@ import chain.ChainFunction
 import collections.ListOps
 import content.ContentInfoView
 import coroutines.ResumableContinuation
-import credential.CredentialError
+import credentialerrors.CredentialError
 import crypto.CipherEngine
 import crypto.CipherSource
 import cryptokeys.SecretBytes
@@ -85,7 +85,7 @@ import edit.EditTextHelper
 import edittext.SpannableEditableFactory
 import edittext.TextChangeWatcher
 import errors.UnmatchedBranchException
-import guard.CrashGuard
+import safety.CrashGuard
 import imaging.ImagePlane
 import input.ScribeDelegate
 import localization.LocalizedStrings
@@ -97,11 +97,11 @@ import metrics.MetricValueType
 import metricsapi.Counter
 import metricsapi.CounterBuilder
 import nodes.OwnerNode
-import pigeon.PigeonRegistrar
+import app.pigeon.PigeonRegistrar
 import quirks.DeviceQuirks
 import runtime.RuntimeErrors
 import scribe.ScribeChannel
-import sdk.Sdk
+import sdk.SdkConfig as Sdk
 import state.ManagedValuesStore
 import state.ValuesStoreOwner
 import text.Concat
@@ -438,7 +438,7 @@ class ObjectHolder : CredentialRequestHandler, ResultCallback, ChainFunction, Me
     }
 
     fun collectCounterValue(): CounterMetric {
-        val factory = SwitchFunction(17)
+        val factory = SwitchFunction(17, null)
         return (value as MetricBuilder).create(factory) as CounterMetric
     }
 

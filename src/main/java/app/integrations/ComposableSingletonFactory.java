@@ -1,6 +1,6 @@
 package app.integrations;
 
-import app.function.Producer;
+import functions.Producer;
 import app.state.InitialState;
 
 import com.stripe.android.core.networking.AnalyticsRequestV2;

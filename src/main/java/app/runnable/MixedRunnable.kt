@@ -1,6 +1,6 @@
 package app.runnable
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.Observer as b0_2
 
 import base.SessionRequest
 
@@ -12,7 +12,7 @@ import capture.CaptureProcessor
 
 import completions.CallCompletion
 
-import futures.FutureCompleter
+import app.futures.CompleterCallback as FutureCompleter
 
 import io.sentry.IScopes
 import io.sentry.android.core.SentryAndroidOptions
@@ -21,7 +21,7 @@ import io.sentry.android.core.SystemEventsBreadcrumbsIntegration
 import java.util.Collections
 
 import messaging.IncomingCall
-import messaging.ReplyHandler
+import channel.ReplyHandler
 
 import operations.CaptureOperation
 

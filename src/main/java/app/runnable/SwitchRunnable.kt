@@ -35,9 +35,9 @@ import intents.IntentHandler
 
 import invocation.PendingInvocation
 
-import messaging.MessageChannel
-import messaging.MessageCodec
-import messaging.ReplyHandler
+import app.motion.ValueGraphNode as MessageChannel
+import app.motion.StandardMessageCodec as MessageCodec
+import app.motion.Reply as ReplyHandler
 
 import network.StateReceiver
 
@@ -151,7 +151,7 @@ class SwitchRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
 							// same identifier.
 							MessageChannel(messenger,
 									"dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
-									codec, null).send(Lists.of(identifier), CallbackAdapter(8, callback))
+									codec, null).writeBuffer(Lists.of(identifier), CallbackAdapter(8, callback))
 						}
 					}
 					// Posted after each drain, giving one pass every cleanupInterval milliseconds

@@ -24,10 +24,10 @@ import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.params.MeteringRectangle
 import android.util.Pair
 import android.util.Rational
-import app.transactions.TransactionHandler
+import database.TransactionHandler
 import app.transactions.TransactionRegistry
 import app.executors.ExecutorHolder
-import app.calls.TransactionCall
+import operations.TransactionCall
 import io.sentry.ISpan
 import io.sentry.android.core.ActivityLifecycleIntegration
 import io.sentry.android.ndk.NdkScopeObserver
@@ -36,7 +36,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import app.gatekeepers.GatekeeperCache
 import org.json.JSONObject
-import app.safety.CrashShield
+import app.crash.CrashShield
 import app.engine.EngineHolder
 import app.interop.DynamicRangeSpec
 import app.camera.CameraControlHolder

@@ -1,7 +1,7 @@
 package net.lorralin
 
 import credentials.BeginSignInResponse
-import flags.BuildFlags
+import config.BuildFlags
 import addressinput.AddressInputState
 import signup.SignUpState
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController

@@ -2,9 +2,9 @@ package net.lorralin
 
 import compat.ActivityOptionsHelper
 import credentials.CredentialResponse
-import flags.BuildFlags
+import config.BuildFlags
 import tasks.Tasks
-import textfield.TextFieldState2
+import app.state.TextFieldState2
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context

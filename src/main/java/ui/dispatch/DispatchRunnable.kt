@@ -1,26 +1,26 @@
 package ui.dispatch
 
-import app.auth.SdkConfig
+import sdk.SdkConfig
 import app.bridge.WifiLockReleaser
-import app.calls.TransactionCall
+import operations.TransactionCall
 import app.camera.CameraInfoInternal
 import app.camera.CameraObserver
 import app.camera.session.CaptureSessionHolder
 import app.capture.CaptureListener
 import app.capture.CaptureListenerSet
-import app.channel.ChannelHandler
+import app.channels.ChannelHandler
 import app.connection.Connector
 import app.connection.StreamOpener
 import app.credentials.CredentialResponse
 import app.event.CredentialRequestHandler
 import app.event.CredentialResponse as EventCredentialResponse
 import app.event.PublicKeyRequest
-import app.handlers.TransactionHandler
+import database.TransactionHandler
 import app.media.WifiHolder
 import app.result.CallbackConsumer
 import app.result.CallbackResult
-import app.runtime.ObserverDispatcher
-import app.safety.CrashShield
+import app.observers.ObserverDispatcher
+import app.crash.CrashShield
 import app.session.SessionEvent
 import app.session.SessionHolder
 import app.support.GrantLookup
@@ -151,9 +151,9 @@ internal class DispatchRunnable(
             12 -> {
                 run {
                     val handler = arg0 as ChannelHandler
-                    // Throws ClassCastException if the handler's host is not a SessionHolder.
-                    val executor = handler.host as SessionHolder
-                    ObserverDispatcher.dispatch(executor.session.stream, arg1 as SessionEvent)
+                    // Throws ClassCastException if the handler's session is not a SessionHolder.
+                    val executor = handler.session as SessionHolder
+                    ObserverDispatcher.post(executor.owner.observers, arg1 as SessionEvent)
                 }
             }
 

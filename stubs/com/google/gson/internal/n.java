@@ -1,5 +1,5 @@
-// Stand-in for a Gson internal interface under its shrunk name; the first commit calls none of its members.
+// Stand-in for Gson's ObjectConstructor under its shrunk name: construct() makes a new instance.
 package com.google.gson.internal;
 
-public interface n {
+public interface n extends ObjectConstructor<Object> {
 }

@@ -9,4 +9,15 @@ public class ConsumerSession {
     public static Object a() {
         return null;
     }
+
+    public static class AuthenticationLevel {
+        public static Object a() {
+            return null;
+        }
+    }
+    public static class VerificationSession {
+        public static Object b() {
+            return null;
+        }
+    }
 }

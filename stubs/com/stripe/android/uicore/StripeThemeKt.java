@@ -9,4 +9,19 @@ public class StripeThemeKt {
     public static Object k() {
         return null;
     }
+
+    public static Object j() {
+        return null;
+    }
+    public static Object d() {
+        return null;
+    }
+
+    /** The shrunk static getter c (a composable singleton or value; there is no payment UI here, so null). */
+    public static Object c() {
+        return null;
+    }
+    public static Object l() {
+        return null;
+    }
 }

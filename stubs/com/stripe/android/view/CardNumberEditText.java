@@ -5,4 +5,12 @@ public class CardNumberEditText {
     public static Object g(functions.Producer producer) {
         return null;
     }
+
+    public static Object e(android.content.Context context) {
+        return null;
+    }
+
+    public static Object d(Object a0) {
+        return null;
+    }
 }

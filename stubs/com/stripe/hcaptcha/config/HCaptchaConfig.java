@@ -9,4 +9,7 @@ public class HCaptchaConfig {
     public static Object c() {
         return null;
     }
+    public static Object b() {
+        return null;
+    }
 }

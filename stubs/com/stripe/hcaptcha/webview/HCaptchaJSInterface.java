@@ -9,4 +9,10 @@ public class HCaptchaJSInterface {
 
     public static void d(HCaptchaJSInterface jsInterface, String token) {
     }
+    public static void e(HCaptchaJSInterface jsInterface) {
+    }
+
+    public static Object c(Object a0) {
+        return null;
+    }
 }

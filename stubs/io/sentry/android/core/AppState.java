@@ -7,4 +7,6 @@ public class AppState {
 
     public static void b(AppState appState, LifecycleObserver observer) {
     }
+    public static void a(AppState appState, io.sentry.ILogger logger) {
+    }
 }

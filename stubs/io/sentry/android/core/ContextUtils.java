@@ -11,6 +11,14 @@ public final class ContextUtils {
         return null;
     }
 
+    public static Object b(Context context) {
+        return null;
+    }
+
+    public static Object c(Context context) {
+        return null;
+    }
+
     public static Object a(Context context) {
         return null;
     }

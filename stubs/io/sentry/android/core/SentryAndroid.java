@@ -6,6 +6,10 @@ import io.sentry.IScope;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SentryAndroid {
+    /** Its shrunk options-configuration lambda: nothing is configured here. */
+    public static void a(SentryAndroidOptions options) {
+    }
+
     public static void b(AtomicBoolean flag, IScope scope) {
     }
 }

@@ -15,8 +15,8 @@ import common.Lists
 import common.Logger
 import common.Operation
 import callbacks.CallbackHolder
-import database.DatabaseSession
-import errors.Errors
+import database.TransactionHandler as DatabaseSession
+import app.errors.ErrorFactory as Errors
 import eventcalls.EventInvoker
 import handles.Handle
 import holders.ListenerHolder
@@ -24,14 +24,14 @@ import input.FieldTracker
 import io.sentry.android.core.anr.AnrProfileManager
 import io.sentry.android.core.anr.AnrProfilingIntegration
 import media.MediaInfo
-import messaging.MessageChannel
-import operations.QueuedOperation
+import app.motion.ValueGraphNode as MessageChannel
+import operations.TransactionCall as QueuedOperation
 import playback.PlayerLog
 import playbackcalls.PlaybackEventInvoker
 import player.PlayerListener
 import player.PlayerSession
 import player.PlayerState
-import replies.ReplyAdapter
+import app.channel.MessageDispatcher as ReplyAdapter
 import resources.ResourceProvider
 import results.Outcome
 import results.ResultListener
@@ -198,7 +198,7 @@ class TaskRunnable(
 						"dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage",
 						codec,
 						null
-					).send(Lists.pairOf(channel, message), ReplyAdapter(14, callback))
+					).writeBuffer(Lists.pairOf(channel, message), ReplyAdapter(14, callback))
 				}
 			}
 			12 -> {

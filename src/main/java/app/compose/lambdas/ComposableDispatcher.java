@@ -4,7 +4,7 @@ import com.stripe.android.financialconnections.features.common.ComposableSinglet
 import com.stripe.android.financialconnections.navigation.ComposableSingletons$DestinationKt;
 
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ContentScope;
 import layout.LayoutScope;
 import navigation.BackStackEntry;

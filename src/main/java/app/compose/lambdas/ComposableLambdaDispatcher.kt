@@ -64,7 +64,7 @@ class ComposableLambdaDispatcher(
                 values[6] = G1.K_2.a(R1.e_2(style.g), G1.M_2.c, saverScope)
                 values[7] = G1.K_2.a(R1.d_2(style.h), G1.K_2.s, saverScope)
                 values[8] = G1.K_2.a(style.i, G1.M_2.d, saverScope)
-                b7_2.a(*values)
+                b7_2.a(values)
             }
             4 -> AnimationsKt.a(scope as U1.m_2, holder as U1.m_2)
             5 -> `ComposableSingletons$AttachPaymentScreenKt`.d(scope as H0.p_2, holder as Int)

@@ -36,6 +36,6 @@ public abstract class DrawerDefaults {
             value2 = new FactorySupplier(0, initialValue, state);
             composer2.h0(value2);
         }
-        return (DrawerStateHolder) S0.n.b(keys, memoInput, (Uf.a_2) value2, composer2, 0);
+        return (DrawerStateHolder) S0.n.b(keys, memoInput, (kotlin.jvm.functions.Function0) value2, composer2, 0);
     }
 }

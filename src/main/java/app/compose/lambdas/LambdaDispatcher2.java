@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import functions.Function0;
 import functions.Function2;
-import geometry.BoxedLong;
+import app.values.BoxedLong;
 import app.internal.ListHelper;
 import indexing.IndexedSource;
 import runtime.ComposeContext;

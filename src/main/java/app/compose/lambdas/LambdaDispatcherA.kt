@@ -35,7 +35,7 @@ class LambdaDispatcherA(val kind: Int) : Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            1 -> (p2 as PanelState).dragState.currentValue.value as PanelValue
+            1 -> (p2 as DrawerStateHolder).drawerState.currentValue.value as SheetValue
             2 -> (p1 as t1.y_2).c(p2 as Int)
             3 -> (p2 as R1.f_2).a
             4 -> ConnectionFactory.Default.a(p1 as HttpURLConnection, p2 as StripeRequest)

@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import composables.ComposableBlock;
 import functions.Function2;
 import interaction.InteractionStream;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ContentPadding;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;

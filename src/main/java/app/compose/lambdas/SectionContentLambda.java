@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import functions.Function2;
 import interaction.InteractionStream;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import shape.OutlineShape;

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.functions.DispatchFunction;
+import B0.r_2;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public final class SheetState {
         this.skipHalfExpanded = skipHalfExpanded;
         this.draggableState = new AnchoredSheetDragState(
                 initialValue,
-                new DispatchFunction(1, density),
+                new r_2(1, density),
                 new DispatchingProvider(0, density),
                 animationSpec,
                 callback

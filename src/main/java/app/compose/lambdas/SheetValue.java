@@ -3,16 +3,26 @@ package app.compose.lambdas;
 import E7.I8_2;
 
 /**
- * Open or closed state held by {@link DrawerStateHolder}.
+ * Open or closed state held by {@link DrawerStateHolder}, and the bottom sheet display states:
+ * hidden, fully expanded, or half-expanded.
  */
 public enum SheetValue {
 
     Closed,
 
-    Open;
+    Open,
 
     /**
-     * Built from values(), so it follows declaration order: Closed, then Open.
+     * Hidden is the only value that isVisible treats as not shown.
+     */
+    Hidden,
+    Expanded,
+    HalfExpanded;
+
+    SheetValue() {}
+
+    /**
+     * Built from values(), so it follows declaration order: Closed, Open, Hidden, Expanded, HalfExpanded.
      */
     private static final Mf.a_2 $ENTRIES = I8_2.a(values());
 }

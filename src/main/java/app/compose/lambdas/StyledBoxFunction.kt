@@ -20,10 +20,10 @@ class StyledBoxFunction(
     @JvmField val content: Uf.e_2,
 ) : Uf.e_2 {
     override fun invoke(
-        p1: Any?,
+        composerArg: Any?,
         p2: Any?
     ): Any? {
-        val composerParam = p1 as H0.p_2
+        val composerParam = composerArg as H0.p_2
         val p2_ = (p2 as Int)
         // Same bit test as the other lambdas: the low two bits of p2 are compared with 2, and bit
         // 0 goes to O.

@@ -32,7 +32,7 @@ public abstract class SurfaceRenderer {
                 composer.R();
             } else {
                 r0.e_2 defaultShape = ((ShapeSet) composer.j(ShapeLocals.localShapes)).defaultShape;
-                H0.F1_2 colorsLocal = ColorLocals.localColors;
+                H0.F1_2 colorsLocal = ThemeColorsKt.localColors;
                 c1.C_2.j(c1.t_2.b(((ThemeColors) composer.j(colorsLocal)).foregroundColor(), 0.8F, 14), ((ThemeColors) composer.j(colorsLocal)).surfaceColor());
                 ((ThemeColors) composer.j(colorsLocal)).surfaceColor();
                 ThemeColors colors = (ThemeColors) composer.j(colorsLocal);

@@ -1,10 +1,10 @@
 package app.webview.handler
 
-import aead.AesEaxParams
+import aead.EaxParameters as AesEaxParams
 import aead.AesEaxParamsBuilder
 import aead.ChaChaKey
-import aead.SecretAeadKey
-import aead.XChaChaParams
+import aead.ChaChaKey as SecretAeadKey
+import aead.XChaChaParameters as XChaChaParams
 import aead.XChaChaVariant
 import android.content.Context
 import android.util.Log
@@ -26,8 +26,8 @@ import app.motion.MessageHandler
 import app.motion.ReplyHandler
 import app.privacy.ComponentProvider
 import app.privacy.QualifiedKey
-import bytes.ByteSequence
-import channel.ChannelError
+import app.bytes.ByteSequence
+import app.webview.ChannelError
 import channel.ChromeClientChannel
 import channel.ViewClientChannel
 import cloudbridge.SettingsCallback
@@ -37,7 +37,7 @@ import com.google.crypto.tink.internal.L_2
 import com.google.crypto.tink.internal.M_2
 import com.google.crypto.tink.internal.l_2
 import com.google.crypto.tink.shaded.protobuf.I_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.ByteString as i_2
 import com.google.crypto.tink.shaded.protobuf.j_2
 import com.google.crypto.tink.shaded.protobuf.q_2
 import com.google.crypto.tink.shaded.protobuf.y_2
@@ -45,39 +45,39 @@ import com.google.firebase.FirebaseCommonRegistrar
 import com.nimbusds.jose.shaded.gson.internal.ConstructorConstructor
 import com.nimbusds.jose.shaded.gson.internal.ObjectConstructor
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity
-import components.ComponentLookup
-import container.ContainerExtractor
+import app.components.ComponentLookup
+import app.container.ContainerExtractor
 import errors.ErrorFactory
 import events.DispatchEvent
 import events.DispatchHook
 import events.EventDispatcher
 import extractor.ExtractorFactory
-import extractor.MediaExtractor
+import app.extractor.MediaExtractor
 import java.security.GeneralSecurityException
 import java.util.TreeSet
 import java.util.concurrent.TimeUnit
-import listeners.ListenerEvent
-import logging.LogPrinter
+import app.util.ListenerEvent
+import logging.LogWriter as LogPrinter
 import mapping.MappingFunction
-import messaging.ReplyCallback
+import app.motion.Reply
 import monitoring.MonitorStarter
 import monitoring.PeriodicSampler
 import org.json.JSONException
-import playback.PlaybackMetricsSink
-import primitives.KeyParameters
-import proto.AesEaxKeyFormatProto
-import proto.ChaChaKeyProto
-import proto.KeyMaterialKind
-import proto.KeyTemplateProto
-import proto.XChaChaKeyFormatProto
+import app.metrics.PlaybackMetricsSink
+import app.keys.KeyParameters
+import app.proto.EaxKeyFormatProto as AesEaxKeyFormatProto
+import app.proto.ChaChaKeyProto
+import app.proto.KeyMaterialTypeProto as KeyMaterialKind
+import app.proto.KeyTemplateProto
+import app.proto.XChaChaKeyFormatProto
 import results.ResultWrapper
-import safety.CrashShield
-import sdk.ApiRequest
-import sdk.OperationRequest
-import sdk.RequestMethod
-import sdk.SdkSettings
+import app.crash.CrashShield
+import app.graph.ApiRequest
+import sdk.LogCategory as OperationRequest
+import app.graph.HttpVerb as RequestMethod
+import sdk.SdkConfig as SdkSettings
 import sdk.UserPreferences
-import sdkinternal.FeatureCallback
+import features.FeatureCallback
 import sdkinternal.SettingsManager
 import serialization.AesEaxSerialization
 import serialization.ChaChaCipherSource
@@ -97,7 +97,7 @@ import viewcompat.ViewInsets
  * where one method serves more than one of them.
  */
 public class MultiHandler(val kind: Int): MappingFunction, Resolver, EntryMatcher, FeatureCallback, H_2,
-    A_2, l_2, DispatchHook, ContextVersionExtractor, com.google.gson.internal.n, ObjectConstructor, InsetsListener,
+    A_2, l_2, DispatchHook, ContextVersionExtractor, com.google.gson.internal.n, ObjectConstructor<Any?>, InsetsListener,
     ReplyHandler, MessageHandler, ListenerEvent, ComponentProvider, ExtractorFactory {
 
     constructor(kind: Int, extra: Any?) : this(kind)
@@ -113,7 +113,7 @@ public class MultiHandler(val kind: Int): MappingFunction, Resolver, EntryMatche
         return null
     }
 
-    override fun parseParameters(serialization: M_2) : KeyParameters {
+    override fun b(serialization: M_2) : KeyParameters {
         // Kind 6 parses AES-EAX parameters; every other kind parses XChaCha20-Poly1305 parameters.
         when(kind) {
             6 -> {
@@ -187,7 +187,7 @@ public class MultiHandler(val kind: Int): MappingFunction, Resolver, EntryMatche
         return "";
     }
 
-    override fun constructPrimitive(key: CryptoKey) : Any {
+    override fun f(key: CryptoKey) : Any {
         // Any other key type fails here with a ClassCastException.
         val chachaKey = key as SecretAeadKey
         val mode = ChaChaJceAead.mode
@@ -414,7 +414,7 @@ public class MultiHandler(val kind: Int): MappingFunction, Resolver, EntryMatche
     }
 
     /** Handles the callback when the user either allows or denies the geolocation request. */
-    override fun handleGeolocationCallback(message: Any?, reply: ReplyCallback) {
+    override fun onMessage(message: Any?, reply: Reply) {
         // The message must be [callback, origin, allow, retain] in that order. These casts run
         // outside the try, so a short list or a wrong type throws here and no reply is sent.
         @Suppress("UNCHECKED_CAST")
@@ -439,7 +439,7 @@ public class MultiHandler(val kind: Int): MappingFunction, Resolver, EntryMatche
                 ListHelper.of(exception.javaClass.simpleName, exception.toString(), "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception))
             }
         }
-        reply.send(wrapped);
+        reply.reply(wrapped);
     }
 
     override fun dispatchEvent(

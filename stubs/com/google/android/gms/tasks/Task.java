@@ -19,4 +19,24 @@ public abstract class Task<TResult> {
     public Task<TResult> addFailureListener(tasks.FailureCallback listener) {
         return this;
     }
+
+    /** The result; this base task has none. */
+    public TResult f() {
+        return getResult();
+    }
+
+    /** A listener told once the task is canceled; this base task never completes. */
+    public Task<TResult> a(java.util.concurrent.Executor executor, Object listener) {
+        return this;
+    }
+
+    /** A listener told once the task fails; this base task never completes. */
+    public Task<TResult> c(java.util.concurrent.Executor executor, Object listener) {
+        return this;
+    }
+
+    /** A listener told once the task succeeds; this base task never completes. */
+    public Task<TResult> d(java.util.concurrent.Executor executor, Object listener) {
+        return this;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material's BottomSheetBehavior (shrunk insets fields and its J() state update).
 package com.google.android.material.bottomsheet;
 
-public class BottomSheetBehavior {
+public class BottomSheetBehavior<V extends android.view.View> {
     /** Gesture inset bottom (m), insets top (w), insets bottom (v). */
     public int m;
     public int v;
@@ -16,5 +16,12 @@ public class BottomSheetBehavior {
     public boolean u;
 
     public void J() {
+    }
+
+    /** The sheet state last set. */
+    public int state;
+
+    public void C(int newState) {
+        state = newState;
     }
 }

@@ -5,4 +5,12 @@ public class AnalyticsRequestV2 {
     public static Object d() {
         return null;
     }
+    public static Object a() {
+        return null;
+    }
+
+    /** The shrunk static getter b (a composable singleton or value; there is no payment UI here, so null). */
+    public static Object b() {
+        return null;
+    }
 }

@@ -10,4 +10,19 @@ public final class CustomerSheetScreenKt {
         onFormFieldValuesChanged.invoke(values);
         return Unit.INSTANCE;
     }
+    public static Object d(Object a0) {
+        return null;
+    }
+
+    public static Object g(Object a0) {
+        return null;
+    }
+
+    public static Object k(Object a0) {
+        return null;
+    }
+
+    public static Object a(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

@@ -4,5 +4,7 @@ package com.stripe.android.financialconnections.di
 class FinancialConnectionsSheetSharedModule {
   companion object {
     fun a(value: String): Any? = null
+
+    fun b(value: Any?): Any? = null
   }
 }

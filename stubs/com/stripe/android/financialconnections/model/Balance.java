@@ -7,4 +7,9 @@ public class Balance {
             return null;
         }
     }
+
+    /** The shrunk static getter b (a composable singleton or value; there is no payment UI here, so null). */
+    public static Object b() {
+        return null;
+    }
 }

@@ -5,4 +5,15 @@ public class FinancialConnectionsSessionManifest {
     public static Object a() {
         return null;
     }
+
+    public static class Pane {
+    }
+    public static Object b() {
+        return null;
+    }
+
+    /** The shrunk static getter c (a composable singleton or value; there is no payment UI here, so null). */
+    public static Object c() {
+        return null;
+    }
 }

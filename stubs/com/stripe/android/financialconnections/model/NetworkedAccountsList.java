@@ -5,4 +5,7 @@ public class NetworkedAccountsList {
     public static Object b() {
         return null;
     }
+    public static Object a() {
+        return null;
+    }
 }

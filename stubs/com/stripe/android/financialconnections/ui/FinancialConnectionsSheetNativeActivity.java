@@ -5,4 +5,18 @@ public class FinancialConnectionsSheetNativeActivity {
     public static Object m() {
         return null;
     }
+
+    public static Object s(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static Object l(Object a0, Object a1) {
+        return null;
+    }
+    public static Object q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
+    }
+    public static Object p(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class FinancialConnectionsSheetNativeActivityKt {
     public static Object d() {
         return null;
     }
+
+    public static Object b() {
+        return null;
+    }
 }

@@ -5,4 +5,13 @@ public class PopupPayload {
     public static Object e() {
         return null;
     }
+
+    public static Object c(Object p0) {
+        return null;
+    }
+
+    /** The shrunk static getter f (a composable singleton or value; there is no payment UI here, so null). */
+    public static Object f() {
+        return null;
+    }
 }

@@ -5,4 +5,16 @@ public class ComposableSingletons$LinkAppBarKt {
     public static Object e() {
         return null;
     }
+
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object c(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object d(Object a0, Object a1) {
+        return null;
+    }
 }

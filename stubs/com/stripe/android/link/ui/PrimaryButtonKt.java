@@ -5,4 +5,8 @@ public class PrimaryButtonKt {
     public static Object h() {
         return null;
     }
+
+    public static Object a(Object a0) {
+        return null;
+    }
 }

@@ -7,4 +7,12 @@ public final class AddPaymentMethodKt {
     public static void a(AddPaymentMethodInteractor interactor, SupportedPaymentMethod method) {
         interactor.selected = method;
     }
+
+    public static Object d(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object c(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -5,4 +5,21 @@ public class ComposableSingletons$SavedPaymentMethodTabKt {
     public static Object b() {
         return null;
     }
+
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object d(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object f(Object a0, Object a1) {
+        return null;
+    }
+
+    /** The shrunk static getter e (a composable singleton or value; there is no payment UI here, so null). */
+    public static Object e() {
+        return null;
+    }
 }

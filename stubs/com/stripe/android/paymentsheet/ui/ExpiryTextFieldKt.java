@@ -7,4 +7,8 @@ import app.fieldstate.ExpiryState;
 public final class ExpiryTextFieldKt {
     public static void c(ExpiryState state, ExpiryInput input) {
     }
+
+    public static Object b(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class GooglePayButtonKt {
     public static Object e() {
         return null;
     }
+
+    public static Object g(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
 }

@@ -9,4 +9,12 @@ public class BaseSheetViewModel {
     public static void a(BaseSheetViewModel viewModel, PaymentSheetScreen screen) {
         viewModel.screen = screen;
     }
+
+    public static Object c(Object p0) {
+        return null;
+    }
+
+    public static Object d(Object a0) {
+        return null;
+    }
 }

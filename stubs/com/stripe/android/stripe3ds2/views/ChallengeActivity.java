@@ -9,4 +9,35 @@ public class ChallengeActivity extends android.app.Activity {
     public static void g(ChallengeActivity activity, ChallengeAction action) {
         activity.lastAction = action;
     }
+
+    public static Object k(ChallengeActivity activity) {
+        return null;
+    }
+    public static Object i(Object a0) {
+        return null;
+    }
+
+    public static Object l(Object a0) {
+        return null;
+    }
+
+    public static Object h(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object m(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object u(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object q(Object a0) {
+        return null;
+    }
+
+    public static Object p(Object a0) {
+        return null;
+    }
 }

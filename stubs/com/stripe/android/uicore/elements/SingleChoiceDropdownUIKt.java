@@ -5,4 +5,8 @@ public class SingleChoiceDropdownUIKt {
     public static Object e() {
         return null;
     }
+
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
 }

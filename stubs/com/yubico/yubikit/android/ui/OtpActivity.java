@@ -2,4 +2,5 @@
 package com.yubico.yubikit.android.ui;
 
 public class OtpActivity extends YubiKeyPromptActivity {
+    public static int M;
 }

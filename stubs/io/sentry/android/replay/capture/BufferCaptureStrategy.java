@@ -6,4 +6,6 @@ import io.sentry.IScope;
 public class BufferCaptureStrategy {
     public static void c(BufferCaptureStrategy strategy, IScope scope) {
     }
+    public static void b(java.io.File file, BufferCaptureStrategy strategy) {
+    }
 }

@@ -8,6 +8,9 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.internal.B_2;
 
 public class CredentialProviderGetRestoreCredentialController {
+    public static void $r8$lambda$KOrOLiyOLszXzFVEX7PEtuFvb7E(CredentialRequestHandler callback, app.event.CredentialResponse response) {
+    }
+
     public static void $r8$lambda$Qr2yod4HQKAhMYR2yqtwdQMONlk(Executor executor, CredentialRequestHandler callback, B_2 exception) {
     }
 

@@ -15,4 +15,17 @@ public class CreateDigitalCredentialController {
 
     public static void $r8$lambda$YavMLMsRzQU8BMmQVnW8gKLEu38(CreateDigitalCredentialController controller, app.credentials.DigitalCredentialResult result) {
     }
+
+
+    public static Object $r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 onCancel) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object $r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA(CreateDigitalCredentialController controller) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object $r8$lambda$RqyeA5QrqFE0W_Iky6IRdlNzPqk(CreateDigitalCredentialController controller, B2.c_2 callback) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

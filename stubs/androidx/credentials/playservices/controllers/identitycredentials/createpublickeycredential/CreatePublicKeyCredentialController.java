@@ -6,6 +6,16 @@ import app.event.CredentialRequestHandler;
 public class CreatePublicKeyCredentialController {
     public Object lastResponse;
 
+    public static void $r8$lambda$87J9bQWIR7JRQRUDAAURv25N6wY(CreatePublicKeyCredentialController controller, app.event.CreationResult result) {
+        controller.lastResponse = result;
+    }
+
+    public static void $r8$lambda$RI_yp9D8O45MTQNTh9uwcvGFNWk(CreatePublicKeyCredentialController controller) {
+    }
+
+    public static void $r8$lambda$EktFgG8fKJBAiksRwFhMIhMprWQ(credentials.CredentialCallback callback) {
+    }
+
     public static void $r8$lambda$BRPev__kVq7w295qbsSiomk3uFU(CredentialRequestHandler handler, app.credential.CredentialResponse response) {
     }
 
@@ -18,5 +28,14 @@ public class CreatePublicKeyCredentialController {
     }
 
     public static void $r8$lambda$s6bjXkRcKG2n8yTP9Si_H23lVVA(a_2 callback, Object result) {
+    }
+
+    public static void $r8$lambda$lNb_ZF5uCy7UxIj9iUzcU3gyEYM(CredentialRequestHandler handler, app.event.PublicKeyRequest request) {
+    }
+
+    public static Object $r8$lambda$cXqt7RJ41JfjJIeUD7hpYzA5MEM(CreatePublicKeyCredentialController controller, C2.g_2 error) {
+        return kotlin.Unit.INSTANCE;
+    }
+    public static void $r8$lambda$eKqAcBOVoI3C5613LPG_ls3vZIc(CreatePublicKeyCredentialController controller, app.credential.CredentialResponse response) {
     }
 }

@@ -5,7 +5,17 @@ public final class ConstructorConstructor {
     private ConstructorConstructor() {
     }
 
+    /** A shrunk default-constructor lambda; nothing is built here. */
+    public static Object s() {
+        return null;
+    }
+
     public static Object c() {
+        return null;
+    }
+
+    /** Another shrunk default-constructor lambda; nothing is built here. */
+    public static Object e() {
         return null;
     }
 
@@ -16,5 +26,18 @@ public final class ConstructorConstructor {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Failed to invoke constructor " + constructor, e);
         }
+    }
+    /** The constructor for a type; making one needs Gson's reflection, so there is none. */
+    public static Object l(java.lang.reflect.Type type) {
+        return null;
+    }
+
+    /** Another shrunk default-constructor lambda; nothing is built here. */
+    public static Object u() {
+        return null;
+    }
+
+    public static Object t() {
+        return null;
     }
 }

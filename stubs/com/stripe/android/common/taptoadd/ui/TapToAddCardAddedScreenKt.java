@@ -5,4 +5,12 @@ public class TapToAddCardAddedScreenKt {
     public static Object c() {
         return null;
     }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static Object b(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

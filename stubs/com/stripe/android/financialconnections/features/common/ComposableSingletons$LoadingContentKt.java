@@ -9,4 +9,32 @@ public class ComposableSingletons$LoadingContentKt {
     public static Object l() {
         return null;
     }
+
+    public static Object j(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object f(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object g(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static Object m(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static Object o(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object d(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -5,4 +5,11 @@ public class ErrorScreenKt {
     public static Object h() {
         return null;
     }
+
+    public static Object e(Object a0) {
+        return null;
+    }
+    public static Object d() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class ComposableSingletons$ExitModalKt {
     public static Object f() {
         return null;
     }
+
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -5,4 +5,14 @@ public class NetworkingLinkSignupScreenKt {
     public static Object m() {
         return null;
     }
+    public static Object g(Object a0) {
+        return null;
+    }
+    public static Object w(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+
+    public static Object i(Object a0) {
+        return null;
+    }
 }

@@ -5,4 +5,11 @@ public class NetworkingSaveToLinkVerificationScreenKt {
     public static Object k() {
         return null;
     }
+    public static Object b(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static Object m(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
 }

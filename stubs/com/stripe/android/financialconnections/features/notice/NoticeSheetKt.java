@@ -9,4 +9,7 @@ public class NoticeSheetKt {
     public static Object c() {
         return null;
     }
+    public static Object i() {
+        return null;
+    }
 }

@@ -9,4 +9,20 @@ public class ComposableSingletons$ButtonKt {
     public static Object b() {
         return null;
     }
+
+    public static Object m(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object a(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static Object c() {
+        return null;
+    }
+
+    /** The shrunk static getter e (a composable singleton or value; there is no payment UI here, so null). */
+    public static Object e() {
+        return null;
+    }
 }

@@ -9,4 +9,12 @@ public class ComposableSingletons$TestModeBannerKt {
     public static Object d() {
         return null;
     }
+
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object b(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -5,4 +5,15 @@ public class ComposableSingletons$TopAppBarKt {
     public static Object c() {
         return null;
     }
+
+    public static Object e(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
+    public static Object f() {
+        return null;
+    }
 }

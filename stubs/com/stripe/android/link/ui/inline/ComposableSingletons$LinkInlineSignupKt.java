@@ -5,4 +5,21 @@ public class ComposableSingletons$LinkInlineSignupKt {
     public static Object a() {
         return null;
     }
+
+    public static Object e(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object j(Object a0, Object a1) {
+        return null;
+    }
+
+    /** The shrunk static getter d (a composable singleton or value; there is no payment UI here, so null). */
+    public static Object d() {
+        return null;
+    }
+
+    public static Object f(Object a0, Object a1) {
+        return null;
+    }
 }

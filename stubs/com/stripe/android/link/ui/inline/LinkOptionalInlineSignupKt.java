@@ -5,4 +5,8 @@ public class LinkOptionalInlineSignupKt {
     public static Object j() {
         return null;
     }
+
+    public static Object d(Object a0) {
+        return null;
+    }
 }

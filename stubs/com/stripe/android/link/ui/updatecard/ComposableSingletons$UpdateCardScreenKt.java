@@ -5,4 +5,15 @@ public class ComposableSingletons$UpdateCardScreenKt {
     public static Object b() {
         return null;
     }
+
+    public static Object d(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object f(Object a0, Object a1) {
+        return null;
+    }
+    public static Object e(Object a0) {
+        return null;
+    }
 }

@@ -9,4 +9,15 @@ public class ComposableSingletons$VerificationBodyKt {
     public static Object g() {
         return null;
     }
+
+    public static Object e(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object f(Object a0, Object a1) {
+        return null;
+    }
+    public static Object k() {
+        return null;
+    }
 }

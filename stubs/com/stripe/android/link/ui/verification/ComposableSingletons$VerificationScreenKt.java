@@ -9,4 +9,15 @@ public class ComposableSingletons$VerificationScreenKt {
     public static Object d() {
         return null;
     }
+
+    public static Object e() {
+        return null;
+    }
+
+    public static Object c(Object a0, Object a1) {
+        return null;
+    }
+    public static Object a() {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class DefaultEmbeddedWalletsHelper {
     public static Object b() {
         return null;
     }
+    public static Object c() {
+        return null;
+    }
 }

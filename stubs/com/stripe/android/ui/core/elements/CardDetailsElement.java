@@ -6,4 +6,15 @@ import com.stripe.android.uicore.forms.FormFieldEntry;
 public class CardDetailsElement {
     public static void g(CardDetailsElement element, FormFieldEntry entry) {
     }
+
+    public static Object c(Object a0) {
+        return null;
+    }
+    public static Object e(Object a0) {
+        return null;
+    }
+
+    public static Object f(Object a0) {
+        return null;
+    }
 }

@@ -5,4 +5,19 @@ public class DefaultCardNumberController {
     public static Object f() {
         return null;
     }
+    public static Object i(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object j(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object l(Object a0) {
+        return null;
+    }
 }

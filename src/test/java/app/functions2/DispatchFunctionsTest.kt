@@ -1,0 +1,33 @@
+package app.functions2
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class DispatchFunctionsTest {
+    @Test
+    fun asciiDigitTest() {
+        val digit = DispatchFunction1(25)
+        assertEquals(true, digit('7'))
+        assertEquals(false, digit('a'))
+        assertEquals(false, digit('\u0663'))
+    }
+
+    @Test
+    fun linkRangeGetsItsStyleRangeOverTheSameSpan() {
+        val style = N_2()
+        val range = f_2(o("https://example.test", W_2(style, null, null, null), null), 3, 8, "link")
+        val out = DispatchFunction1(30)(range) as List<*>
+        assertSame(range, out[0])
+        val added = out[1] as f_2
+        assertSame(style, added.a)
+        assertEquals(3, added.b)
+        assertEquals(8, added.c)
+    }
+
+    @Test
+    fun noTargetMatchesIgnoringCase() {
+        assertEquals(false, DispatchFunction2(23)(listOf("a", "B"), "b"))
+        assertEquals(true, DispatchFunction2(23)(emptyList<String>(), "x"))
+    }
+}

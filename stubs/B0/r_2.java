@@ -1,0 +1,17 @@
+// Stand-in for a shrunk Compose lambda bundle (Function1) holding a kind and a captured value; nothing runs it here.
+package B0;
+
+public class r_2 implements Uf.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public r_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a shrunk Compose lambda bundle holding a kind and a captured value; nothing runs it here.
+package B0;
+
+public class t_2 implements Uf.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public t_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk androidx.credentials result callback holder.
+package B2;
+
+public interface c_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui-text's AnnotatedString.Range under its shrunk name: item a, start b, end c, tag d.
+package G1;
+
+public final class f_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public f_2(Object a, int b, int c, String d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

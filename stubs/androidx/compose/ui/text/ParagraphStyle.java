@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's ParagraphStyle.
+package androidx.compose.ui.text;
+
+public class ParagraphStyle {
+}

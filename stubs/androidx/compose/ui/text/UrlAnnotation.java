@@ -1,0 +1,8 @@
+// Stand-in for Compose ui-text's UrlAnnotation.
+package androidx.compose.ui.text;
+
+public class UrlAnnotation {
+
+
+    public String a;
+}

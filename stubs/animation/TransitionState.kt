@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's SeekableTransitionState under an invented package.
+package animation
+
+open class TransitionState

@@ -1,0 +1,4 @@
+// Stand-in for an activity-result registry key handed to a Stripe lambda.
+package app.activityresult
+
+open class ActivityResultKey

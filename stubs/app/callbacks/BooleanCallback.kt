@@ -1,0 +1,6 @@
+// Stand-in for a boolean result callback.
+package app.callbacks
+
+interface BooleanCallback {
+    fun onBooleanResult(result: Boolean)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DoubleFunction (transform).
+package app.color
+
+interface DoubleTransform {
+    fun transform(p: Double): Double
+}

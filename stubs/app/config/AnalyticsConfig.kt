@@ -1,0 +1,38 @@
+// Stand-in for PostHog's config: its logger and its Gson serializer (reading and writing JSON needs Gson, which is not here).
+package app.config
+
+import java.lang.reflect.Type
+
+open class AnalyticsConfig {
+  @JvmField val logger = Logger()
+
+  /** The project key sent with each request. */
+  @JvmField var apiKey: String = ""
+
+  /** The server requests go to, named by the system property app.analytics.host (empty when unset). */
+  @JvmField var host: String = System.getProperty("app.analytics.host") ?: ""
+
+  @JvmField var sdkName: String = "posthog-android"
+
+  @JvmField var sdkVersion: String = ""
+
+  fun serializer(): Serializer = Serializer()
+
+  class Logger {
+    @JvmField val lines: MutableList<String> = ArrayList()
+
+    fun log(message: String) {
+      lines.add(message)
+    }
+  }
+
+  class Serializer {
+    @JvmField val gson = Gson()
+  }
+
+  class Gson {
+    fun toJson(value: Any?, type: Type, writer: Appendable) {}
+
+    fun fromJson(reader: java.io.Reader, type: Type): Any? = null
+  }
+}

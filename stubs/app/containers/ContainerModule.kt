@@ -1,0 +1,6 @@
+// Stand-in for Media3's container-format module.
+package app.containers
+
+import app.modules.MediaModule
+
+class ContainerModule : MediaModule

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SurfaceProvider (onSurfaceRequested, renamed).
+package app.core
+
+interface ActionHandler {
+    fun renderToSurface(args: ActionArgs)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Lazy under a renamed name.
+package app.core;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation's NavOptions.
+package app.dispatch
+
+class NavOptions

@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation's Navigator.Extras.
+package app.dispatch
+
+interface NavigatorExtras

@@ -1,0 +1,4 @@
+// Stand-in for Firebase encoders' ObjectEncoder.
+package app.encoders
+
+interface ObjectEncoder : Encoder

@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' result handler passed to a controller lambda.
+package app.event
+
+class CredentialResultHandler

@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' public-key credential request.
+package app.event
+
+class PublicKeyRequest

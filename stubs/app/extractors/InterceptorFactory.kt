@@ -1,0 +1,6 @@
+// Stand-in for a Media3 interceptor list provider.
+package app.extractors
+
+interface InterceptorFactory {
+    fun createInterceptors(): Array<Interceptor>
+}

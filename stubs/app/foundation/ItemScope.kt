@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyItemScope.
+package app.foundation
+
+interface ItemScope

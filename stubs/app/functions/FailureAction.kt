@@ -1,0 +1,6 @@
+// Stand-in for a failing action under an invented name.
+package app.functions
+
+interface FailureAction {
+  fun fail()
+}

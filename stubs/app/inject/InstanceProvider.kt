@@ -1,0 +1,6 @@
+// Stand-in for javax.inject's Provider under an invented name.
+package app.inject
+
+interface InstanceProvider {
+    fun get(): Any
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.core's InputContentInfoCompat under an invented name: its implementation.
+package app.input
+
+class InputContent(@JvmField val impl: Any?)

@@ -1,0 +1,4 @@
+// Stand-in for Firebase's FirebaseInstallationsApi interface.
+package app.installations
+
+interface InstallationsApi

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under an invented name.
+package app.lang
+
+object VoidValue {
+  @JvmField val INSTANCE: Unit = Unit
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyListScope item scope.
+package app.lists
+
+interface ListItemScope

@@ -1,0 +1,6 @@
+// Stand-in for a webview Pigeon reply callback (a shrunk interface).
+package app.messaging
+
+interface MessageReply {
+    fun onMessage(message: Any?)
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Media3 module descriptor.
+package app.modules
+
+interface MediaModule

@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigationevent's handler under an invented name.
+package app.navevents
+
+class EventHandler

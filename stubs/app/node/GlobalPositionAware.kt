@@ -1,0 +1,6 @@
+// Stand-in for Compose's GlobalPositionAwareModifierNode.
+package app.node
+
+interface GlobalPositionAware {
+    fun onGloballyPositioned(coordinates: LayoutCoordinates)
+}

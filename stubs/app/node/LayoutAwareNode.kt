@@ -1,0 +1,4 @@
+// Stand-in for Compose's LayoutAwareModifierNode as a marker.
+package app.node
+
+interface LayoutAwareNode

@@ -1,0 +1,6 @@
+// Stand-in for a value source under an invented name.
+package app.playback
+
+interface ValueSource {
+  fun read(): Any?
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Media3 player listener under an invented name.
+package app.player
+
+interface PlaybackListener {
+  fun onEvent(payload: Any?)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Firebase proto encoder's fallback ObjectEncoder.
+package app.protoenc
+
+interface FallbackEncoder

@@ -1,0 +1,4 @@
+// Stand-in for a storage entry under an invented name.
+package app.records
+
+class StorageEntry

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk task-result constant.
+package app.results
+
+object ResultConstants {
+    @JvmField val COMPLETED: Any = "COMPLETED"
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk kotlinx.serialization JSON lambda (kind): the JSON element serializers are not here, so it gives null.
+package app.root
+
+class RootFunctions(@JvmField val kind: Int) : () -> Any? {
+  override fun invoke(): Any? = null
+}

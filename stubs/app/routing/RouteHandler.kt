@@ -1,0 +1,4 @@
+// Stand-in for a URL route handler.
+package app.routing
+
+interface RouteHandler

@@ -1,0 +1,4 @@
+// Stand-in for a URL transformer.
+package app.routing
+
+interface UrlTransformer

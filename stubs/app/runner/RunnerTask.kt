@@ -1,0 +1,4 @@
+// Stand-in for a completed task under an invented name.
+package app.runner
+
+class RunnerTask

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State: a value read.
+package app.runtime
+
+interface ValueHolder {
+    val value: Any?
+}

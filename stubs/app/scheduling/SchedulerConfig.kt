@@ -1,0 +1,4 @@
+// Stand-in for DataTransport's SchedulerConfig.
+package app.scheduling
+
+open class SchedulerConfig

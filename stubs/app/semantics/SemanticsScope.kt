@@ -1,0 +1,4 @@
+// Stand-in for Compose's SemanticsPropertyReceiver.
+package app.semantics
+
+interface SemanticsScope

@@ -1,0 +1,4 @@
+// Stand-in for a Compose semantics receiver handed to Stripe's semantics lambdas.
+package app.semantics
+
+class ToggleableNode

@@ -1,0 +1,4 @@
+// Stand-in for Sentry's SentryId.
+package app.session
+
+class SessionIdentity(@JvmField val id: String)

@@ -1,0 +1,4 @@
+// Stand-in for a signal value under an invented name.
+package app.signals
+
+class Signal

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui-text's LineHeightStyle.
+package app.style
+
+class LineHeightStyleValue

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui-text's TextMotion.
+package app.style
+
+class TextMotionValue

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener.
+package app.tasks
+
+interface OnSuccessListener {
+    fun onSuccess(result: Any?)
+}

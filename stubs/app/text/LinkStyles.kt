@@ -1,0 +1,4 @@
+// Stand-in for Compose ui-text's TextLinkStyles.
+package app.text
+
+class LinkStyles

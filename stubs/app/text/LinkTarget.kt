@@ -1,0 +1,4 @@
+// Stand-in for Compose's LinkAnnotation.Url under an invented name: the url.
+package app.text
+
+data class LinkTarget(@JvmField val url: String)

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SpanStyle under an invented name.
+package app.text
+
+open class StyleValue

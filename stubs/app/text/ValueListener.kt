@@ -1,0 +1,6 @@
+// Stand-in for Guava's CharMatcher (matches).
+package app.text
+
+interface ValueListener {
+    fun matches(c: Char): Boolean
+}

@@ -1,0 +1,6 @@
+// Stand-in for an action that runs once when executed.
+package base
+
+fun interface PendingAction {
+    fun execute()
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty under its shrunk name.
+package bg;
+
+public interface n {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a one-argument function a future chain applies.
+package chain
+
+interface ChainFunction {
+    fun apply(input: Any?): Any?
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's PaymentConfiguration: its screens and helpers are not here; calls return null.
+package com.stripe.android;
+
+public class PaymentConfiguration {
+}

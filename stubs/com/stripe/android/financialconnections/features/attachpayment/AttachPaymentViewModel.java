@@ -1,0 +1,13 @@
+// Stand-in for the Stripe SDK's AttachPaymentViewModel: its screens and helpers are not here; calls return null.
+package com.stripe.android.financialconnections.features.attachpayment;
+
+public class AttachPaymentViewModel {
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
+    public static class Companion {
+        public static Object a(Object a0, Object a1) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's CardBrand: its screens and helpers are not here; calls return null.
+package com.stripe.android.model;
+
+public class CardBrand {
+}

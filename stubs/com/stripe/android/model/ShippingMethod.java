@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK class ShippingMethod: its shrunk static lambdas stand for screens and view models that do not run here, so they give null.
+package com.stripe.android.model;
+
+public class ShippingMethod {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's WalletButtonsViewClickHandler: a value handed between its screens.
+package com.stripe.android.paymentelement;
+
+public class WalletButtonsViewClickHandler {
+}

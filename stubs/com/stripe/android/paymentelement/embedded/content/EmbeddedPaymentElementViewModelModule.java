@@ -1,0 +1,14 @@
+// Stand-in for the Stripe SDK's EmbeddedPaymentElementViewModelModule: its screens and helpers are not here; calls return null.
+package com.stripe.android.paymentelement.embedded.content;
+
+public class EmbeddedPaymentElementViewModelModule {
+    public static class Companion {
+        public static Object a(Object a0) {
+            return null;
+        }
+
+        public static Object b(Object a0) {
+            return null;
+        }
+    }
+}

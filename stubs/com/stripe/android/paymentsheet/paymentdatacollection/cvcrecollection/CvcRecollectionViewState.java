@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's CvcRecollectionViewState: its screens and helpers are not here; calls return null.
+package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
+
+public class CvcRecollectionViewState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's CustomerState: its screens and helpers are not here; calls return null.
+package com.stripe.android.paymentsheet.state;
+
+public class CustomerState {
+}

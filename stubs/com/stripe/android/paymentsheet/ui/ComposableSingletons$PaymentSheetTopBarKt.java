@@ -1,0 +1,12 @@
+// Stand-in for the Stripe SDK's ComposableSingletons.PaymentSheetTopBarKt: its screens and helpers are not here; calls return null.
+package com.stripe.android.paymentsheet.ui;
+
+public class ComposableSingletons$PaymentSheetTopBarKt {
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object c(Object a0, Object a1) {
+        return null;
+    }
+}

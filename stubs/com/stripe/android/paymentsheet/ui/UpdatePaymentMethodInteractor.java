@@ -1,0 +1,7 @@
+// Stand-in for the Stripe SDK's UpdatePaymentMethodInteractor: its screens and helpers are not here; calls return null.
+package com.stripe.android.paymentsheet.ui;
+
+public class UpdatePaymentMethodInteractor {
+    public static class State {
+    }
+}

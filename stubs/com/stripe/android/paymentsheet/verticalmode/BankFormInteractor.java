@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's BankFormInteractor: its screens and helpers are not here; calls return null.
+package com.stripe.android.paymentsheet.verticalmode;
+
+public class BankFormInteractor {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK's LpmSerializer: its screens and helpers are not here; calls return null.
+package com.stripe.android.ui.core.elements;
+
+public class LpmSerializer {
+    public static Object a(Object a0) {
+        return null;
+    }
+}

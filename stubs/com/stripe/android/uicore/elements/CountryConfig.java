@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK's CountryConfig: its screens and helpers are not here; calls return null.
+package com.stripe.android.uicore.elements;
+
+public class CountryConfig {
+    public static Object b(Object a0) {
+        return null;
+    }
+}

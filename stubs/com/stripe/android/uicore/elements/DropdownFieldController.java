@@ -1,0 +1,15 @@
+// Stand-in for the Stripe SDK's DropdownFieldController: its screens and helpers are not here; calls return null.
+package com.stripe.android.uicore.elements;
+
+public class DropdownFieldController {
+    public static Object d(Object a0) {
+        return null;
+    }
+    public static Object f(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
+}

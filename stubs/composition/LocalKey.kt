@@ -1,0 +1,4 @@
+// Stand-in for a Compose composition-local key.
+package composition
+
+open class LocalKey

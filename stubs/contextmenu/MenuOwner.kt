@@ -1,0 +1,4 @@
+// Stand-in for Compose's text context menu owner.
+package contextmenu
+
+interface MenuOwner

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's CoroutineContext.Element.
+package contexts
+
+interface ContextElement : ContextChain

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's CoroutineContext under an invented package.
+package continuations
+
+interface ExecutionContext

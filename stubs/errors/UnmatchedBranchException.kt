@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package errors
+
+class UnmatchedBranchException : RuntimeException()

@@ -1,0 +1,6 @@
+// Stand-in for a lifecycle source that dispatches its pending event.
+package events
+
+interface EventSource {
+    fun dispatch()
+}

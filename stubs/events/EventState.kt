@@ -1,0 +1,4 @@
+// Stand-in for a lifecycle event state.
+package events
+
+open class EventState

@@ -1,0 +1,4 @@
+// Stand-in for the Facebook SDK's FeatureManager.Feature.
+package features
+
+enum class Feature { CrashReport, ErrorReport, AnrReport }

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's FeatureManager.Callback.
+package features
+
+interface FeatureCallback {
+    fun onEnabledChanged(isEnabled: Boolean)
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under its shrunk name.
+package gg;
+
+public interface A_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a deferred invocation.
+package invocation
+
+fun interface PendingInvocation {
+    fun invoke()
+}

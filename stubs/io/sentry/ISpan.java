@@ -1,0 +1,5 @@
+// Stand-in for Sentry's ISpan.
+package io.sentry;
+
+public interface ISpan {
+}

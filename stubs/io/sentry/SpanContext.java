@@ -1,0 +1,5 @@
+// Stand-in for Sentry's SpanContext.
+package io.sentry;
+
+public class SpanContext {
+}

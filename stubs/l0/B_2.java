@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under its shrunk name.
+package l0;
+
+public interface B_2 {
+}

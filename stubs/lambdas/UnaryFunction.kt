@@ -1,0 +1,4 @@
+// Stand-in for a shrunk one-argument function type.
+package lambdas
+
+interface UnaryFunction

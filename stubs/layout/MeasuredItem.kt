@@ -1,0 +1,4 @@
+// Stand-in for Compose's Placeable.
+package layout
+
+interface MeasuredItem

@@ -1,0 +1,4 @@
+// Stand-in for the token a resource is released with.
+package lifecycle
+
+open class ReleaseToken

@@ -1,0 +1,4 @@
+// Stand-in for Compose's text context menu content.
+package menu
+
+interface MenuContent

@@ -1,0 +1,4 @@
+// Stand-in for a pipeline stage.
+package pipeline
+
+interface Stage

@@ -1,0 +1,4 @@
+// Stand-in for a pipeline stage's options.
+package pipeline
+
+open class StageOptions

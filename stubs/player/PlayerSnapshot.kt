@@ -1,0 +1,4 @@
+// Stand-in for a player state snapshot handed to player callbacks.
+package player
+
+class PlayerSnapshot

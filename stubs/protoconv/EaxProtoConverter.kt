@@ -1,0 +1,14 @@
+// Stand-in for Tink's AesEaxProtoSerialization helpers: the params proto (IV size) and the prefix type of a variant (none here: the proto enum has no values).
+package protoconv
+
+import app.aead.AesEaxParameters
+import app.proto.EaxParamsProto
+import app.proto.OutputPrefixTypeProto
+
+object EaxProtoConverter {
+    @JvmStatic
+    fun toParamsProto(parameters: AesEaxParameters): EaxParamsProto = EaxParamsProto(parameters.ivSizeBytes)
+
+    @JvmStatic
+    fun toPrefixType(variant: Any?): OutputPrefixTypeProto? = null
+}

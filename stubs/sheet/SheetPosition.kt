@@ -1,0 +1,4 @@
+// Stand-in for a Stripe bottom-sheet position value.
+package sheet
+
+interface SheetPosition

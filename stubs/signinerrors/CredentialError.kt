@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' CredentialError under an invented name.
+package signinerrors
+
+class CredentialError

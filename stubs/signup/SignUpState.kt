@@ -1,0 +1,4 @@
+// Stand-in for the Stripe SDK's Link sign-up state.
+package signup
+
+class SignUpState

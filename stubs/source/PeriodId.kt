@@ -1,0 +1,4 @@
+// Stand-in for Media3's MediaPeriodId under an invented name.
+package source
+
+class PeriodId

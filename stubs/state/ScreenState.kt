@@ -1,0 +1,4 @@
+// Stand-in for a Stripe screen state.
+package state
+
+open class ScreenState

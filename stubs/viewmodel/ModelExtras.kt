@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle's CreationExtras.
+package viewmodel
+
+open class ModelExtras
