@@ -103,19 +103,30 @@ public final class ConsoleSession {
         });
     }
 
+    /** The standard codec, reading a Pigeon class or enum (type 128 and up) as the value after its type byte. */
+    private static final StandardMessageCodec OUTGOING = new StandardMessageCodec() {
+        @Override
+        protected Object readValueOfType(byte type, ByteBuffer buffer) {
+            return (type & 0xFF) >= 128 ? readValue(buffer) : super.readValueOfType(type, buffer);
+        }
+    };
+
     private static String describeOutgoing(ByteBuffer message) {
         if (message == null) {
             return "(empty)";
         }
-        try {
-            MethodInvocation call = StandardMethodCodec.INSTANCE.decodeMethodCall(message.duplicate());
-            return "method " + call.method + " " + toJson(call.arguments);
-        } catch (RuntimeException notACall) {
+        for (MethodCodec codec : new MethodCodec[] {StandardMethodCodec.INSTANCE, JsonCodec.INSTANCE}) {
             try {
-                return toJson(StandardMessageCodec.INSTANCE.decode(message.duplicate()));
-            } catch (RuntimeException notAValue) {
-                return "(" + message.remaining() + " bytes)";
+                MethodInvocation call = codec.decodeMethodCall(message.duplicate());
+                return "method " + call.method + " " + toJson(call.arguments);
+            } catch (RuntimeException notACall) {
+                // Another codec may read it.
             }
+        }
+        try {
+            return toJson(OUTGOING.decode(message.duplicate()));
+        } catch (RuntimeException notAValue) {
+            return "(" + message.remaining() + " bytes)";
         }
     }
 

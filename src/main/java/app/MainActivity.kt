@@ -8,6 +8,7 @@ import dev.fluttercommunity.plus.share.SharePlusPlugin
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.platform.g_2
+import io.flutter.plugins.inapppurchase.InAppPurchasePlugin
 
 /** The app's host activity: its engine's channels and plugins are registered here. */
 class MainActivity : FlutterActivity() {
@@ -25,6 +26,7 @@ class MainActivity : FlutterActivity() {
         MethodChannel(messenger, SORT_CHANNEL).setMethodCallHandler(MessageDispatcher(0))
         MethodChannel(messenger, GESTURE_EXCLUSION_CHANNEL).setMethodCallHandler(PigeonChannelHandler(0, this))
         flutterEngine.plugins.add(SharePlusPlugin())
+        flutterEngine.plugins.add(InAppPurchasePlugin())
         // The platform plugin reports the decor view's system UI visibility changes on "flutter/platform".
         g_2(this, SystemChannel(messenger))
     }

@@ -13,9 +13,10 @@ import app.billing.InAppPurchaseCallbackApi
 import app.billing.PlatformProductType as LegacyAdaptingPlatformTextInputModifier
 import app.billing.ReplyHandler
 import app.billing.SelectedProduct
+import app.billing.UserChoiceBillingListener
 import app.billing.UserChoiceDetailsMessage
 import app.billing.UserChoiceProduct
-import app.callbacks.IndexedCallback
+import app.functions.MultiDispatchFunction1 as IndexedCallback
 import app.billing.UserChoiceDetails as TextInputBridge
 import app.bridge2.CaptureOptionsControl as CaptureOptionsController
 import app.callbacks3.IndexedDispatchLambda
@@ -87,9 +88,10 @@ class PigeonMessageHandler(val messageType: Int, val delegate: Any) :
     ViewPredicate,
     ScopeCallback,
     ScopeCallbackHolder,
-    LogTagsListener {
+    LogTagsListener,
+    UserChoiceBillingListener {
 
-    fun onUserSelectedAlternativeBilling(details: TextInputBridge) {
+    override fun onUserSelectedAlternativeBilling(details: TextInputBridge) {
         val userSelectedAlternativeBilling: JSONObject = details.originalJson as JSONObject
         val originalExternalTransactionId: String? =
             userSelectedAlternativeBilling.nullsafeOptString("originalExternalTransactionId")
