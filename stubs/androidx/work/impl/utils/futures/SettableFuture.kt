@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
-class SettableFuture<V> : ListenableFuture<V> {
+class SettableFuture<V : Any> : ListenableFuture<V> {
     private val delegate = CompletableFuture<V>()
 
     fun set(value: V): Boolean = delegate.complete(value)
