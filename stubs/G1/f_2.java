@@ -13,4 +13,8 @@ public final class f_2 {
         this.c = c;
         this.d = d;
     }
+
+    public f_2(Object a, int b, int c) {
+        this(a, b, c, "");
+    }
 }

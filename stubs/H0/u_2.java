@@ -93,4 +93,8 @@ public class u_2 implements p_2 {
 
     public void k0() {
     }
+
+    // m(): a group call with no slot table to record it in.
+    public void m() {
+    }
 }

@@ -16,4 +16,14 @@ public final class n {
         }
         return null;
     }
+
+    // requireOwner(node): no layout attaches a node here, so no node has an owner.
+    public static androidx.compose.ui.platform.AndroidComposeView x(Object node) {
+        return null;
+    }
+
+    // requireLayoutCoordinates(node): no layout here, so no coordinates.
+    public static Object v(Object node) {
+        return null;
+    }
 }

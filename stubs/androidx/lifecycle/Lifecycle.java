@@ -15,4 +15,9 @@ public abstract class Lifecycle {
     public abstract void addObserver(LifecycleEventObserver observer);
 
     public abstract void removeObserver(LifecycleEventObserver observer);
+
+    /** addObserver, as called under its shrunk name. */
+    public void a(LifecycleEventObserver observer) {
+        addObserver(observer);
+    }
 }

@@ -16,6 +16,11 @@ open class AnalyticsConfig {
 
   @JvmField var sdkVersion: String = ""
 
+  /** sdkName and sdkVersion, as read under their shrunk names. */
+  val F: String get() = sdkName
+
+  val G: String get() = sdkVersion
+
   fun serializer(): Serializer = Serializer()
 
   class Logger {

@@ -11,6 +11,12 @@ interface Modifier {
         /** Whether the node is attached to a layout; no layout attaches it here. */
         @JvmField var isAttached: Boolean = false
 
+        /** The node itself (shrunk d), as in Compose. */
+        @JvmField var d: Node = this
+
+        /** isAttached, as read under its shrunk name. */
+        val Q: Boolean get() = isAttached
+
         /** onAttach, shrunk. */
         open fun K0() {}
 

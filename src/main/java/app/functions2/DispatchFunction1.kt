@@ -2,11 +2,16 @@ package app.functions2
 
 import E7.b7_2
 
+import G1.f_2
+import G1.k_2
+
 import H0.H0_2
 
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+
+import androidx.compose.ui.text.StringAnnotation as P_2
 
 import com.stripe.android.common.coroutines.CoalescingOrchestrator
 import com.stripe.android.core.networking.MarkdownParser

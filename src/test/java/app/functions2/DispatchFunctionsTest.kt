@@ -1,5 +1,6 @@
 package app.functions2
 
+import G1.f_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test

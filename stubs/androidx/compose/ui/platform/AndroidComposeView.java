@@ -9,6 +9,9 @@ public class AndroidComposeView {
     public void I(android.view.MotionEvent event) {
     }
 
+    /** The focus owner of this view. */
+    public a1.v_2 focusOwner = new a1.v_2();
+
     public static boolean g() {
         return false;
     }

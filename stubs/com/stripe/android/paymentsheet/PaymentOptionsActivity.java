@@ -5,4 +5,8 @@ public class PaymentOptionsActivity {
     public static Object m(Object a0, Object a1, Object a2) {
         return null;
     }
+
+    public static Object n(Object a0) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class PaymentSheetActivity {
     public static Object k(Object a0) {
         return null;
     }
+
+    public static Object h(Object a0) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class CardInputWidget {
     public static Object p(Object a0) {
         return null;
     }
+
+    public static Object a(Object a0) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class PaymentAuthWebViewActivity {
     public static Object g(Object a0) {
         return null;
     }
+
+    public static Object m(Object a0) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class StripeActivity {
     public static Object k(Object a0) {
         return null;
     }
+
+    public static Object j(Object a0) {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public class AutocompleteActivity {
     public static Object l(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
+
+    public static Object j(Object a0) {
+        return null;
+    }
 }

@@ -40,4 +40,8 @@ public class ChallengeActivity extends android.app.Activity {
     public static Object p(Object a0) {
         return null;
     }
+
+    public static Object r(Object a0) {
+        return null;
+    }
 }

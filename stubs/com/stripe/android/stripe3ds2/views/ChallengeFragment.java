@@ -25,4 +25,8 @@ public class ChallengeFragment {
     public static Object j(Object a0) {
         return null;
     }
+
+    public static Object p(Object a0) {
+        return null;
+    }
 }

@@ -26,4 +26,7 @@ public class CredentialProviderBeginSignInController {
     public static Object $r8$lambda$yDFkb80k0YyfTzmOhBbyapDaNhs(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 onCancel) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static void $r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE(CredentialProviderBeginSignInController controller) {
+    }
 }

@@ -12,6 +12,9 @@ public class TapToAddNavigator {
             return null;
         }
         public static class Confirmation extends Screen {
+            public static Object b(Object a0) {
+                return null;
+            }
             public static Object d(Object a0, Object a1, Object a2, Object a3, Object a4) {
                 return null;
             }

@@ -13,4 +13,8 @@ public class ManualEntryViewModel {
     public static Object d(Object a0) {
         return null;
     }
+
+    public static Object c(Object a0) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class FormActivity {
     public static Object j(Object a0, Object a1, Object a2) {
         return null;
     }
+
+    public static Object h(Object a0) {
+        return null;
+    }
 }
