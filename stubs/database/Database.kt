@@ -27,9 +27,6 @@ class TransactionHandler(@JvmField val databaseId: Int, @JvmField val logLevel: 
     }
   }
 
-  fun execute(call: TransactionCall) {
-  }
-
   /** Handling a queued call runs it. */
   fun handle(call: TransactionCall) = execute(call)
 
