@@ -1,7 +1,8 @@
-// Stand-ins for sqflite's database (open cursors, logging), cursor holder and log level check.
+// Stand-ins for sqflite's database (SQLite, open cursors, logging), cursor holder and log level check.
 package database
 
 import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import operations.TransactionCall
 
@@ -34,18 +35,14 @@ class TransactionHandler(@JvmField val databaseId: Int, @JvmField val logLevel: 
   @JvmField var currentTransactionId: Int? = null
   @JvmField var transactionCounter: Int = 0
 
-  /** Runs the operation's SQL; there is no SQLite engine behind this stand-in unless a caller sets [runner]. */
-  @JvmField var runner: ((common.Operation) -> Unit)? = null
+  /** The database the operations run on; nothing names a path, so it is in memory. */
+  @JvmField val database: SQLiteDatabase = SQLiteDatabase.create(null)
 
-  /** True when the statement ran; otherwise the operation gets a "sqlite_error" and this answers false. */
+  /** Runs the operation's "sql" with its "arguments"; true when it ran, otherwise it answers "sqlite_error" and this is false. */
   fun execute(operation: common.Operation): Boolean {
-    val run = runner
-    if (run == null) {
-      operation.error("sqlite_error", "database is not open", null)
-      return false
-    }
     return try {
-      run(operation)
+      val arguments = operation.getArgument("arguments") as List<*>?
+      database.execSQL(operation.getArgument("sql") as String, (arguments ?: emptyList<Any?>()).toTypedArray())
       true
     } catch (e: Exception) {
       operation.error("sqlite_error", e.message, null)

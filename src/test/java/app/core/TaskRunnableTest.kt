@@ -1,5 +1,6 @@
 package app.core
 
+import android.database.DatabaseUtils
 import app.errors.ErrorFactory
 import app.motion.MethodChannelResult
 import app.motion.MethodInvocation
@@ -8,7 +9,9 @@ import io.flutter.embedding.engine.dart.DartExecutor
 import java.nio.ByteBuffer
 import operations.TransactionCall
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,28 +21,34 @@ import webview.ScriptChannel
 @RunWith(RobolectricTestRunner::class)
 class TaskRunnableTest {
     @Test
-    fun sqfliteTransactionIdIsGivenClearedAndResetOnFailure() {
+    fun sqfliteTransactionRunsOnSqliteAndItsIdIsGivenClearedAndResetOnFailure() {
         val answers = ArrayList<Any?>()
         val result = object : MethodChannelResult {
             override fun success(result: Any?) { answers.add(result) }
-            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { answers.add("error $errorCode") }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { answers.add("error $errorCode $errorMessage") }
             override fun notImplemented() {}
         }
-        fun call(sql: String, inTransaction: Boolean) =
-            TransactionCall(MethodInvocation("execute", mapOf("sql" to sql, "inTransaction" to inTransaction, "transactionId" to null)), result)
+        fun call(sql: String, inTransaction: Boolean?, transactionId: Int?, arguments: List<Any?>? = null) =
+            TransactionCall(MethodInvocation("execute", mapOf("sql" to sql, "inTransaction" to inTransaction,
+                "transactionId" to transactionId, "arguments" to arguments)), result)
         val session = TransactionHandler(1, 0)
-        session.runner = {}
-        TaskRunnable(10, session, call("BEGIN IMMEDIATE", true)).run()
-        assertEquals(mapOf("transactionId" to 1), answers[0])
+        TaskRunnable(10, session, call("CREATE TABLE t (v TEXT)", null, null)).run()
+        TaskRunnable(10, session, call("BEGIN IMMEDIATE", true, null)).run()
+        assertEquals(mapOf("transactionId" to 1), answers[1])
+        assertTrue(session.database.inTransaction())
+        TaskRunnable(10, session, call("INSERT INTO t VALUES (?)", null, 1, listOf("x"))).run()
         assertEquals(1, session.currentTransactionId)
-        TaskRunnable(10, session, call("COMMIT", false)).run()
-        assertNull(answers[1])
+        TaskRunnable(10, session, call("COMMIT", false, 1)).run()
+        assertNull(answers[3])
         assertNull(session.currentTransactionId)
+        assertFalse(session.database.inTransaction())
+        assertEquals(1L, DatabaseUtils.longForQuery(session.database, "SELECT count(*) FROM t WHERE v = 'x'", null))
 
-        session.runner = { throw IllegalStateException("locked") }
-        TaskRunnable(10, session, call("BEGIN IMMEDIATE", true)).run()
+        TaskRunnable(10, session, call("INSERT INTO missing VALUES (1)", true, null)).run()
+        assertTrue((answers[4] as String).startsWith("error sqlite_error no such table: missing"))
         assertNull(session.currentTransactionId)
-        assertEquals(listOf(mapOf("transactionId" to 1), null, "error sqlite_error"), answers)
+        TaskRunnable(10, session, call("BEGIN IMMEDIATE", true, null)).run()
+        assertEquals(mapOf("transactionId" to 3), answers[5])
     }
 
     @Test
