@@ -1,14 +1,23 @@
-// Stand-in for a shrunk Compose ui-text saver holder (its saver e).
+// Stand-in for a shrunk Compose ui-text saver holder: the platform paragraph style (a), line break (c) and text motion (d) savers, and its saver e.
 package G1;
+
+import app.dispatch.InitializerDispatcher;
+import app.functions2.DispatchFunction2;
+import app.functions2.PlatformParagraphStyle;
+import java.util.Arrays;
+import java.util.Collections;
 
 public final class M_2 {
 
     public static final K_2.Saver e = new K_2.Saver(null, null);
 
+    // PlatformParagraphStyle: [emoji-support match, font-padding flag].
+    public static final K_2.Saver a = new K_2.Saver(
+            (scope, value) -> Arrays.asList(((PlatformParagraphStyle) value).emojiSupportMatch, ((PlatformParagraphStyle) value).includeFontPadding), new InitializerDispatcher(5));
 
-    public static final K_2.Saver a = new K_2.Saver(null, null);
+    // LineBreak: its value.
+    public static final K_2.Saver c = new K_2.Saver(new DispatchFunction2(1), v -> new R1.e_2((Integer) v));
 
-    public static final K_2.Saver c = new K_2.Saver(null, null);
-
-    public static final K_2.Saver d = new K_2.Saver(null, null);
+    // TextMotion: it holds no fields here, so it saves as an empty list.
+    public static final K_2.Saver d = new K_2.Saver((scope, value) -> Collections.emptyList(), v -> new app.style.TextMotionValue());
 }

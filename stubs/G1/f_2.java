@@ -17,4 +17,15 @@ public final class f_2 {
     public f_2(Object a, int b, int c) {
         this(a, b, c, "");
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && java.util.Objects.equals(a, ((f_2) other).a) && b == ((f_2) other).b
+                && c == ((f_2) other).c && d.equals(((f_2) other).d);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString (its text is field e) under its shrunk name.
+// Stand-in for Compose's AnnotatedString (its text is field e, its annotation ranges field d) under its shrunk name.
 package G1;
 
 public class h_2 implements CharSequence {
@@ -6,6 +6,11 @@ public class h_2 implements CharSequence {
 
     public h_2(String e) {
         this.e = e;
+    }
+
+    public h_2(java.util.List<?> d, String e) {
+        this(e);
+        this.d = d;
     }
 
     @Override
@@ -30,4 +35,14 @@ public class h_2 implements CharSequence {
 
 
     public Object d;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && e.equals(((h_2) other).e) && java.util.Objects.equals(d, ((h_2) other).d);
+    }
+
+    @Override
+    public int hashCode() {
+        return e.hashCode();
+    }
 }

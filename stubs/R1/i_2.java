@@ -11,4 +11,14 @@ public final class i_2 {
         this.b = b;
         this.c = c;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && a == ((i_2) other).a && b == ((i_2) other).b && c == ((i_2) other).c;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Float.hashCode(a) * 31 + b) * 31 + c;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Tink's LegacyKmsAeadProtoSerialization variant mapping; the proto enum here has no values, so it is null.
+// Stand-in for Tink's LegacyKmsAeadProtoSerialization variant mapping.
 package aead
 
 import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object KmsPrefixes {
     @JvmStatic
-    fun toPrefixType(variant: Any?): OutputPrefixTypeProto? = null
+    fun toPrefixType(variant: Any?): OutputPrefixTypeProto = ProtoEnums.prefix(variant)
 }

@@ -1,10 +1,11 @@
-// Stand-in for Tink's ChaCha20Poly1305ProtoSerialization variant mapping; the proto enum here has no values, so every prefix maps to TINK.
+// Stand-in for Tink's ChaCha20Poly1305ProtoSerialization variant mapping.
 package aeadserial
 
 import aead.ChaChaVariant
 import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object ChaChaSerialization {
     @JvmStatic
-    fun toVariant(prefix: OutputPrefixTypeProto?): ChaChaVariant = ChaChaVariant.TINK
+    fun toVariant(prefix: OutputPrefixTypeProto?): ChaChaVariant = ProtoEnums.variant(prefix, ChaChaVariant.values())
 }

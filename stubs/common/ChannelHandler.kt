@@ -1,4 +1,4 @@
-// Stand-in for a shrunk lambda bundle (MethodCallHandler) whose kind picks its action; kind 3 answers the flutter/navigation channel, which has no host-side methods here.
+// Stand-in for a shrunk lambda bundle (MethodCallHandler) whose kind picks its action; kind 3 answers every flutter/navigation call with success(null), as the embedding's navigation handler does.
 package common
 
 import app.motion.MethodCallHandler
@@ -7,6 +7,6 @@ import app.motion.MethodInvocation
 
 class ChannelHandler(@JvmField val kind: Int) : MethodCallHandler {
   override fun onMethodCall(call: MethodInvocation, result: MethodChannelResult) {
-    result.notImplemented()
+    if (kind == 3) result.success(null) else result.notImplemented()
   }
 }

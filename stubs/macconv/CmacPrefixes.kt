@@ -1,9 +1,10 @@
-// Stand-in for Tink's AesCmacProtoSerialization variant mapping; the proto enum here has no values, so it is null.
+// Stand-in for Tink's AesCmacProtoSerialization variant mapping.
 package macconv
 
 import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object CmacPrefixes {
     @JvmStatic
-    fun toPrefixType(variant: Any?): OutputPrefixTypeProto? = null
+    fun toPrefixType(variant: Any?): OutputPrefixTypeProto = ProtoEnums.prefix(variant)
 }

@@ -1,10 +1,11 @@
-// Stand-in for Tink's ChaCha20Poly1305ProtoSerialization variant mapping; the proto enum here has no values, so every prefix maps to TINK.
+// Stand-in for Tink's ChaCha20Poly1305ProtoSerialization variant mapping.
 package protoconv
 
 import aead.ChaChaVariant
 import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object ChaChaVariants {
     @JvmStatic
-    fun fromPrefixType(prefix: OutputPrefixTypeProto?): ChaChaVariant = ChaChaVariant.TINK
+    fun fromPrefixType(prefix: OutputPrefixTypeProto?): ChaChaVariant = ProtoEnums.variant(prefix, ChaChaVariant.values())
 }

@@ -1,9 +1,10 @@
-// Stand-in for Tink's XChaCha20Poly1305ProtoSerialization variant mapping; the proto enum here has no values, so it is null.
+// Stand-in for Tink's XChaCha20Poly1305ProtoSerialization variant mapping.
 package protoconv
 
 import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object XChaChaProtoConverter {
     @JvmStatic
-    fun toPrefixType(variant: Any?): OutputPrefixTypeProto? = null
+    fun toPrefixType(variant: Any?): OutputPrefixTypeProto = ProtoEnums.prefix(variant)
 }

@@ -4,28 +4,23 @@ package serialization
 import aead.EaxVariant
 import aead.XChaChaVariant
 import app.proto.OutputPrefixTypeProto
-import java.security.GeneralSecurityException
+import app.proto.ProtoEnums
 import java.security.Provider
 import javax.crypto.Cipher
 
 object AesEaxSerialization {
-    /** The proto's prefix-type enum has no values here, so no prefix type maps to a variant. */
     @JvmStatic
-    fun toVariant(prefixType: OutputPrefixTypeProto?): EaxVariant =
-        throw GeneralSecurityException("Unable to parse OutputPrefixType: $prefixType")
+    fun toVariant(prefixType: OutputPrefixTypeProto?): EaxVariant = ProtoEnums.variant(prefixType, EaxVariant.values())
 }
 
 object XChaChaSerialization {
-    /** The proto's prefix-type enum has no values here, so no prefix type maps to a variant. */
     @JvmStatic
-    fun toVariant(prefixType: OutputPrefixTypeProto?): XChaChaVariant =
-        throw GeneralSecurityException("Unable to parse OutputPrefixType: $prefixType")
+    fun toVariant(prefixType: OutputPrefixTypeProto?): XChaChaVariant = ProtoEnums.variant(prefixType, XChaChaVariant.values())
 }
 
 object VariantMapper {
-    /** The proto's prefix-type enum has no values here. */
     @JvmStatic
-    fun toPrefixType(variant: Any?): OutputPrefixTypeProto? = null
+    fun toPrefixType(variant: Any?): OutputPrefixTypeProto = ProtoEnums.prefix(variant)
 }
 
 object ChaChaCipherSource {

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import app.motion.BinaryMessenger
 import app.motion.StandardMessageCodec
+import app.runnable.SwitchRunnable
 import java.lang.ref.ReferenceQueue
 import java.lang.ref.WeakReference
 
@@ -28,7 +29,7 @@ class InstanceManager(@JvmField val finalizer: Finalizer) {
     val handler = Handler(Looper.getMainLooper())
 
     @JvmField
-    var cleanupTask: Runnable = Runnable {}
+    var cleanupTask: Runnable = SwitchRunnable(12, this)
 
     @JvmField
     var cleanupInterval: Long = 3000L

@@ -6,6 +6,7 @@ import app.internal.CryptoKey
 import app.keys.KeyParameters
 import app.material.TaggedValue
 import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 import com.google.crypto.tink.shaded.protobuf.ByteString
 
 class AesEaxParameters(@JvmField val keySizeBytes: Int, @JvmField val ivSizeBytes: Int, @JvmField val tagSizeBytes: Int) : KeyParameters {
@@ -31,8 +32,9 @@ class AeadKey(@JvmField val keyBytes: TaggedValue, @JvmField val outputPrefix: B
 
 class KmsEnvelopeParameters(@JvmField val variant: Any?) : KeyParameters {
     companion object {
-        /** From the key's params bytes and output prefix type: the prefix type stands for the variant here. */
-        @JvmStatic fun fromProto(params: ByteString, outputPrefixType: OutputPrefixTypeProto?): KmsEnvelopeParameters = KmsEnvelopeParameters(outputPrefixType)
+        /** From the key's params bytes and output prefix type: the variant (TINK or NO_PREFIX) is kept; the params bytes are not read. */
+        @JvmStatic fun fromProto(params: ByteString, outputPrefixType: OutputPrefixTypeProto?): KmsEnvelopeParameters =
+            KmsEnvelopeParameters(ProtoEnums.variant(outputPrefixType, KmsEnvelopeVariant.values()))
     }
 }
 
@@ -44,5 +46,5 @@ object KmsEnvelopeSerialization {
 
     @JvmStatic fun toKeyFormat(parameters: KmsEnvelopeParameters): KeyFormat = KeyFormat()
 
-    @JvmStatic fun toOutputPrefixType(variant: Any?): OutputPrefixTypeProto? = null
+    @JvmStatic fun toOutputPrefixType(variant: Any?): OutputPrefixTypeProto = ProtoEnums.prefix(variant)
 }

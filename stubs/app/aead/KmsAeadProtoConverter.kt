@@ -1,6 +1,9 @@
-// Stand-in for Tink's LegacyKmsAeadProtoSerialization output-prefix to variant converter: the prefix type stands for the variant here.
+// Stand-in for Tink's LegacyKmsAeadProtoSerialization output-prefix to variant converter: TINK and RAW only.
 package app.aead
 
+import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
+
 object KmsAeadProtoConverter {
-    @JvmStatic fun toVariant(prefix: Any?): Any? = prefix
+    @JvmStatic fun toVariant(prefix: OutputPrefixTypeProto?): KmsAeadVariant = ProtoEnums.variant(prefix, KmsAeadVariant.values())
 }

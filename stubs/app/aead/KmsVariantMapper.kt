@@ -1,6 +1,9 @@
-// Stand-in for Tink's legacy KMS-AEAD output-prefix to variant converter: the prefix type stands for the variant here.
+// Stand-in for Tink's legacy KMS-AEAD output-prefix to variant converter: TINK and RAW only.
 package app.aead
 
+import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
+
 object KmsVariantMapper {
-    @JvmStatic fun fromOutputPrefix(prefix: Any?): Any? = prefix
+    @JvmStatic fun fromOutputPrefix(prefix: OutputPrefixTypeProto?): KmsAeadVariant = ProtoEnums.variant(prefix, KmsAeadVariant.values())
 }

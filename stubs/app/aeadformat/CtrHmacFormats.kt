@@ -1,14 +1,21 @@
-// Stand-in for Tink's AesCtrHmacAeadProtoSerialization helpers; the proto enums here have no values, so the prefix type is null.
+// Stand-in for Tink's AesCtrHmacAeadProtoSerialization helpers: the HMAC params proto and the prefix type of a variant.
 package app.aeadformat
 
 import app.aead.CtrHmacKey
 import app.proto.HmacParamsProto
 import app.proto.OutputPrefixTypeProto
+import java.security.GeneralSecurityException
 
 object CtrHmacFormats {
     @JvmStatic
-    fun toHmacParams(parameters: CtrHmacKey.Parameters): HmacParamsProto = HmacParamsProto.newBuilder().b() as HmacParamsProto
+    @Throws(GeneralSecurityException::class)
+    fun toHmacParams(parameters: CtrHmacKey.Parameters): HmacParamsProto {
+        val params = HmacParamsProto()
+        HmacParamsProto.setHash(params, app.proto.ProtoEnums.hashType(parameters.hashName))
+        HmacParamsProto.setTagSize(params, parameters.tagSize)
+        return params
+    }
 
     @JvmStatic
-    fun toPrefixType(variant: Any?): OutputPrefixTypeProto? = null
+    fun toPrefixType(variant: Any?): OutputPrefixTypeProto = app.proto.ProtoEnums.prefix(variant)
 }

@@ -1,7 +1,11 @@
-// Stand-in for Tink's AesGcmSivProtoSerialization variant mapping: the prefix type is kept as the variant.
+// Stand-in for Tink's AesGcmSivProtoSerialization variant mapping.
 package app.aeadformat
+
+import app.aead.AesGcmSivVariant
+import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object SivFormats {
     @JvmStatic
-    fun variantFromPrefix(prefix: Any?): Any? = prefix
+    fun variantFromPrefix(prefix: OutputPrefixTypeProto?): AesGcmSivVariant = ProtoEnums.variant(prefix, AesGcmSivVariant.values())
 }

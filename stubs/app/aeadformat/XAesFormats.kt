@@ -1,9 +1,10 @@
-// Stand-in for Tink's XAesGcmProtoSerialization variant mapping; the proto enum here has no values, so it is null.
+// Stand-in for Tink's XAesGcmProtoSerialization variant mapping.
 package app.aeadformat
 
 import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object XAesFormats {
     @JvmStatic
-    fun toPrefixType(variant: Any?): OutputPrefixTypeProto? = null
+    fun toPrefixType(variant: Any?): OutputPrefixTypeProto = ProtoEnums.prefix(variant)
 }

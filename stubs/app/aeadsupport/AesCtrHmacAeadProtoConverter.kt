@@ -1,8 +1,14 @@
-// Stand-in for Tink's AesCtrHmacAeadProtoSerialization converters: the proto values stand for the hash type and variant here.
+// Stand-in for Tink's AesCtrHmacAeadProtoSerialization converters: the proto's hash type and output prefix type to the parameters' hash type and variant.
 package app.aeadsupport
 
-object AesCtrHmacAeadProtoConverter {
-    @JvmStatic fun toHashType(hash: Any?): Any? = hash
+import app.aead.CtrHmacHashType
+import app.aead.CtrHmacVariant
+import app.proto.HashTypeProto
+import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
-    @JvmStatic fun toVariant(prefix: Any?): Any? = prefix
+object AesCtrHmacAeadProtoConverter {
+    @JvmStatic fun toHashType(hash: HashTypeProto?): CtrHmacHashType = ProtoEnums.hash(hash, CtrHmacHashType.values())
+
+    @JvmStatic fun toVariant(prefix: OutputPrefixTypeProto?): CtrHmacVariant = ProtoEnums.variant(prefix, CtrHmacVariant.values())
 }

@@ -1,8 +1,9 @@
-// Stand-in for Tink's AesGcmSivProtoSerialization variant mapping: the variant stands for the prefix type here.
+// Stand-in for Tink's AesGcmSivProtoSerialization variant mapping.
 package app.aeadsupport
 
 import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object AesGcmSivProtoConverter {
-    @JvmStatic fun toOutputPrefixType(variant: Any?): OutputPrefixTypeProto? = variant as OutputPrefixTypeProto?
+    @JvmStatic fun toOutputPrefixType(variant: Any?): OutputPrefixTypeProto = ProtoEnums.prefix(variant)
 }

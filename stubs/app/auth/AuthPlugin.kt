@@ -1,4 +1,4 @@
-// Stand-in for the MSAL Flutter auth plugin's result reporting; signed out here, so nothing is sent.
+// Stand-in for the MSAL Flutter auth plugin's result reporting: answers the pending method result.
 package app.auth
 
 import app.motion.MethodChannelResult
@@ -7,8 +7,12 @@ import com.microsoft.identity.client.exception.MsalException
 
 class AuthPlugin {
   companion object {
-    @JvmStatic fun reportError(error: MsalException, result: MethodChannelResult) {}
+    @JvmStatic fun reportError(error: MsalException, result: MethodChannelResult) {
+      result.error(error.javaClass.simpleName, error.message, null)
+    }
 
-    @JvmStatic fun reportSuccess(plugin: AuthPlugin, authResult: AuthenticationResult, result: MethodChannelResult) {}
+    @JvmStatic fun reportSuccess(plugin: AuthPlugin, authResult: AuthenticationResult, result: MethodChannelResult) {
+      result.success(authResult)
+    }
   }
 }

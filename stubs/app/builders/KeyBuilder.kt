@@ -1,11 +1,13 @@
 // Stand-in for Tink's key builders merged under one kind-tagged name: it keeps parameters, secret and id requirement; kind 4 builds an AES-EAX key, other kinds a key holding what was given.
 package app.builders
 
+import aead.EaxVariant
 import app.aead.AesEaxKey
 import app.aead.AesEaxParameters
 import app.bytes.ByteSequence
 import app.internal.CryptoKey
 import app.material.TaggedValue
+import com.google.crypto.tink.internal.y_2
 
 class KeyBuilder(@JvmField val kind: Int) {
     @JvmField var parameters: Any? = null
@@ -14,9 +16,14 @@ class KeyBuilder(@JvmField val kind: Int) {
 
     fun build(): CryptoKey = when (kind) {
         4 -> {
-            // Tink's TINK and CRUNCHY variants carry an id; without the proto enum values here no
-            // variant does, so the output prefix is empty.
-            AesEaxKey(parameters as AesEaxParameters, secretHolder(), ByteSequence.copyOf(ByteArray(0)), idRequirement)
+            // Tink's TINK and CRUNCHY variants put 0x01 or 0x00 and the id before each ciphertext.
+            val eaxParameters = parameters as AesEaxParameters
+            val prefix = when (eaxParameters.variant) {
+                EaxVariant.TINK -> y_2.b(idRequirement).b()
+                EaxVariant.CRUNCHY -> y_2.a(idRequirement).b()
+                else -> ByteArray(0)
+            }
+            AesEaxKey(eaxParameters, secretHolder(), ByteSequence.copyOf(prefix), idRequirement)
         }
         else -> Key(parameters, secret, idRequirement)
     }

@@ -14,5 +14,6 @@ class ProviderAead(@JvmField val key: ByteArray, @JvmField val outputPrefix: Byt
 }
 
 object OutputPrefixConversions {
-    @JvmStatic fun toVariant(outputPrefixType: Any?): Any? = outputPrefixType
+    @JvmStatic fun toVariant(outputPrefixType: app.proto.OutputPrefixTypeProto?): app.aead.AesGcmVariant =
+        app.proto.ProtoEnums.variant(outputPrefixType, app.aead.AesGcmVariant.values())
 }

@@ -1,4 +1,4 @@
-// Stand-in for Tink's AesCmacParameters: key size, tag size and variant.
+// Stand-in for Tink's AesCmacParameters: key size, tag size and variant, and its Variant enum.
 package app.cmac
 
 import app.keys.KeyParameters
@@ -8,3 +8,5 @@ class CmacParams(@JvmField val keySize: Int, @JvmField val tagSize: Int, @JvmFie
         @JvmStatic fun builder(): app.support.MergeContext = app.support.MergeContext()
     }
 }
+
+enum class CmacVariant { TINK, CRUNCHY, LEGACY, NO_PREFIX }

@@ -1,6 +1,10 @@
-// Stand-in for Tink's AES-CMAC output-prefix to variant converter: the prefix type stands for the variant here.
+// Stand-in for Tink's AES-CMAC output-prefix to variant converter.
 package app.cmacsupport
 
+import app.cmac.CmacVariant
+import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
+
 object CmacVariantMapper {
-    @JvmStatic fun fromOutputPrefix(prefix: Any?): Any? = prefix
+    @JvmStatic fun fromOutputPrefix(prefix: OutputPrefixTypeProto?): CmacVariant = ProtoEnums.variant(prefix, CmacVariant.values(), "LEGACY")
 }

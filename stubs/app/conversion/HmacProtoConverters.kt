@@ -1,14 +1,15 @@
-// Stand-in for Tink's HMAC enum-to-proto converters; with no proto enum values here, every value is unknown, as in Tink for an unmapped value.
+// Stand-in for Tink's HMAC enum-to-proto converters: hash type and variant to the proto's HashType and OutputPrefixType.
 package app.conversion
 
+import app.proto.ProtoEnums
 import java.security.GeneralSecurityException
 
 object HmacProtoConverters {
-    class Converter {
+    class Converter(private val convert: (Any?) -> Any) {
         @Throws(GeneralSecurityException::class)
-        fun toProto(value: Any?): Any = throw GeneralSecurityException("Unable to convert object enum: $value")
+        fun toProto(value: Any?): Any = convert(value)
     }
 
-    @JvmField val hashTypes = Converter()
-    @JvmField val variants = Converter()
+    @JvmField val hashTypes = Converter(ProtoEnums::hashType)
+    @JvmField val variants = Converter(ProtoEnums::prefix)
 }

@@ -1,8 +1,9 @@
-// Stand-in for Tink's AesSivProtoSerialization variant mapping: the variant stands for the prefix type here.
+// Stand-in for Tink's AesSivProtoSerialization variant mapping.
 package app.daeadutil
 
 import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object AesSivProtoConverter {
-    @JvmStatic fun toOutputPrefixType(variant: Any?): OutputPrefixTypeProto? = variant as OutputPrefixTypeProto?
+    @JvmStatic fun toOutputPrefixType(variant: Any?): OutputPrefixTypeProto = ProtoEnums.prefix(variant)
 }

@@ -1,6 +1,7 @@
 // Stand-in for Tink's AesCtrHmacAeadKeyFormat proto (aes_ctr_key_format = 1, hmac_key_format = 2), read with the stand-in wire format.
 package app.keyproto
 
+import app.proto.HashTypeProto
 import app.proto.ProtoWire
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
@@ -14,7 +15,7 @@ class AesCtrHmacAeadKeyFormat private constructor(@JvmField val aesCtrKeyFormat:
     /** HmacKeyFormat: params (1, an HmacParams with hash = 1 and tag_size = 2), key_size (2) and version (3). */
     class HmacKeyFormat(@JvmField val params: HmacParams, @JvmField val keySize: Int, @JvmField val version: Int)
 
-    class HmacParams(@JvmField val hash: Int, @JvmField val tagSize: Int)
+    class HmacParams(@JvmField val hash: HashTypeProto?, @JvmField val tagSize: Int)
 
     companion object {
         @JvmStatic
@@ -25,7 +26,7 @@ class AesCtrHmacAeadKeyFormat private constructor(@JvmField val aesCtrKeyFormat:
             val hmacParams = ProtoWire.read(ProtoWire.bytesOf(hmac, 1))
             return AesCtrHmacAeadKeyFormat(
                 AesCtrKeyFormat(AesCtrParams(ProtoWire.intOf(ProtoWire.read(ProtoWire.bytesOf(ctr, 1)), 1)), ProtoWire.intOf(ctr, 2)),
-                HmacKeyFormat(HmacParams(ProtoWire.intOf(hmacParams, 1), ProtoWire.intOf(hmacParams, 2)), ProtoWire.intOf(hmac, 2), ProtoWire.intOf(hmac, 3)),
+                HmacKeyFormat(HmacParams(HashTypeProto.forNumber(ProtoWire.intOf(hmacParams, 1)), ProtoWire.intOf(hmacParams, 2)), ProtoWire.intOf(hmac, 2), ProtoWire.intOf(hmac, 3)),
             )
         }
     }

@@ -1,11 +1,13 @@
-// Stand-in for Tink's HMAC proto serialization enum converters; no proto values exist here, so none is found.
+// Stand-in for Tink's HMAC proto serialization enum converters: hash type and variant to the proto's HashType and OutputPrefixType.
 package app.macformat
 
-object MacFormats {
-  @JvmField val HASH_TYPES = Converter()
-  @JvmField val VARIANTS = Converter()
+import app.proto.ProtoEnums
 
-  class Converter {
-    fun toProto(value: Any?): Any? = null
+object MacFormats {
+  @JvmField val HASH_TYPES = Converter(ProtoEnums::hashType)
+  @JvmField val VARIANTS = Converter(ProtoEnums::prefix)
+
+  class Converter(private val convert: (Any?) -> Any) {
+    fun toProto(value: Any?): Any? = convert(value)
   }
 }

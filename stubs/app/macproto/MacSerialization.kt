@@ -1,11 +1,17 @@
-// Stand-in for Tink's HmacProtoSerialization enum converters; no variants or hash types exist here, so none is found.
+// Stand-in for Tink's HmacProtoSerialization enum converters: the proto's HashType and OutputPrefixType to the HMAC hash type and variant.
 package app.macproto
 
+import app.mac.MacHashType
+import app.mac.MacVariant
+import app.proto.HashTypeProto
+import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
+
 object MacSerialization {
-    class EnumConverter {
-        fun fromProtoEnum(value: Any?): Any? = null
+    class EnumConverter(private val convert: (Any?) -> Any) {
+        fun fromProtoEnum(value: Any?): Any? = convert(value)
     }
 
-    @JvmField val hashTypeConverter = EnumConverter()
-    @JvmField val variantConverter = EnumConverter()
+    @JvmField val hashTypeConverter = EnumConverter { ProtoEnums.hash(it as HashTypeProto?, MacHashType.values()) }
+    @JvmField val variantConverter = EnumConverter { ProtoEnums.variant(it as OutputPrefixTypeProto?, MacVariant.values(), "LEGACY") }
 }

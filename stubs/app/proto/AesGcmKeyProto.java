@@ -1,4 +1,4 @@
-// Stand-in for Tink's AesGcmKey proto message; with no protobuf here, parsing gives the default message.
+// Stand-in for Tink's AesGcmKey proto message (version = 1, key_value = 3), read and written with the stand-in wire format.
 package app.proto;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -11,7 +11,11 @@ public final class AesGcmKeyProto {
 
     public static AesGcmKeyProto parseFrom(ByteString data, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return new AesGcmKeyProto();
+        java.util.Map<Integer, Object> fields = ProtoWire.read(data);
+        AesGcmKeyProto key = new AesGcmKeyProto();
+        key.version = ProtoWire.intOf(fields, 1);
+        key.keyValue = ProtoWire.bytesOf(fields, 3);
+        return key;
     }
 
     public static Builder newBuilder() {

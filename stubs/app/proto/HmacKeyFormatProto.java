@@ -1,4 +1,4 @@
-// Stand-in for Tink's HmacKeyFormat proto (builder e()/e: copyOnWrite/instance; f(), toByteString, is empty here).
+// Stand-in for Tink's HmacKeyFormat proto (params = 1, key_size = 2, version = 3; builder e()/e: copyOnWrite/instance; f() is toByteString).
 package app.proto;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -43,8 +43,9 @@ public final class HmacKeyFormatProto {
         format.keySize = keySize;
     }
 
+    // Writes params (1), key_size (2) and version (3).
     public ByteString f() {
-        return ByteString.EMPTY;
+        return new ProtoWire().bytesField(1, getParams().f().g()).intField(2, keySize).intField(3, version).toByteString();
     }
 
     public static final class Builder {

@@ -1,10 +1,10 @@
-// Stand-in for Tink's HmacKey proto message; its builder's e() and e are copyOnWrite and the instance; with no protobuf here, f() (toByteString) gives empty bytes.
+// Stand-in for Tink's HmacKey proto message (params = 2, key_value = 3); its builder's e() and e are copyOnWrite and the instance; f() (toByteString) writes it with the stand-in wire format.
 package app.proto;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 public final class HmacKeyProto {
-    private HmacParamsProto params;
+    private HmacParamsProto params = new HmacParamsProto();
     private ByteString keyValue = ByteString.EMPTY;
 
     public static Builder newBuilder() {
@@ -20,7 +20,7 @@ public final class HmacKeyProto {
     }
 
     public ByteString f() {
-        return ByteString.EMPTY;
+        return new ProtoWire().bytesField(2, params.f().g()).bytesField(3, keyValue.g()).toByteString();
     }
 
     public static final class Builder {

@@ -20,7 +20,7 @@ public final class KeyTemplateProto {
         return outputPrefixType;
     }
 
-    // Reads type_url (1) and value (2); the prefix-type enum here has no values, so field 3 is not kept.
+    // Reads type_url (1), value (2) and output_prefix_type (3).
     public static KeyTemplateProto parseFrom(ByteString data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry)
             throws com.google.crypto.tink.shaded.protobuf.I_2 {
         java.util.Map<Integer, Object> fields = ProtoWire.read(data);
@@ -28,6 +28,7 @@ public final class KeyTemplateProto {
         Object url = fields.get(1);
         template.typeUrl = url instanceof byte[] ? new String((byte[]) url, java.nio.charset.StandardCharsets.UTF_8) : "";
         template.value = ProtoWire.bytesOf(fields, 2);
+        template.outputPrefixType = OutputPrefixTypeProto.forNumber(ProtoWire.intOf(fields, 3));
         return template;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Tink's AES-SIV parameters and their builder.
+// Stand-in for Tink's AES-SIV parameters, their builder and their variant.
 package app.siv
 
 import app.keys.KeyParameters
@@ -22,3 +22,5 @@ class SivParameters private constructor(@JvmField val keySizeBytes: Int, @JvmFie
     @JvmStatic fun builder(): Builder = Builder()
   }
 }
+
+enum class SivVariant { TINK, CRUNCHY, NO_PREFIX }

@@ -1,8 +1,9 @@
-// Stand-in for Tink's AES-SIV variant to output-prefix converter: the variant stands for the prefix type here.
+// Stand-in for Tink's AES-SIV variant to output-prefix converter.
 package app.sivsupport
 
 import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object SivVariantMapper {
-    @JvmStatic fun toOutputPrefix(variant: Any?): OutputPrefixTypeProto? = variant as OutputPrefixTypeProto?
+    @JvmStatic fun toOutputPrefix(variant: Any?): OutputPrefixTypeProto = ProtoEnums.prefix(variant)
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's paragraph savers: restoring a saved kind needs Compose's text runtime, so it gives null.
+// Stand-in for Compose's paragraph savers: the emoji-support kind saver is app.functions2.StyleSavers'.
 package app.text
 
 object ParagraphSavers {
-  @JvmField val kindSaver = TextSavers.Saver { null }
+  @JvmField val kindSaver = app.functions2.StyleSavers.saver
 }

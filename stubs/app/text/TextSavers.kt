@@ -1,8 +1,6 @@
-// Stand-in for Compose's text savers: restoring a saved style needs Compose's text runtime, so it gives null.
+// Stand-in for Compose's text savers: the span style saver is G1.K_2's.
 package app.text
 
 object TextSavers {
-  @JvmField val styleSaver = Saver { null }
-
-  class Saver(@JvmField val restore: (Any) -> Any?)
+  @JvmField val styleSaver = G1.K_2.h
 }

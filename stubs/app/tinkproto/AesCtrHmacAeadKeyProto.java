@@ -1,12 +1,13 @@
-// Stand-in for Tink's AesCtrHmacAeadKey proto message; with no protobuf here, f() (toByteString) gives empty bytes.
+// Stand-in for Tink's AesCtrHmacAeadKey proto message (aes_ctr_key = 2, hmac_key = 3); f() (toByteString) writes it with the stand-in wire format.
 package app.tinkproto;
 
 import app.proto.HmacKeyProto;
+import app.proto.ProtoWire;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 public final class AesCtrHmacAeadKeyProto {
-    private AesCtrKeyProto aesCtrKey;
-    private HmacKeyProto hmacKey;
+    private AesCtrKeyProto aesCtrKey = new AesCtrKeyProto();
+    private HmacKeyProto hmacKey = new HmacKeyProto();
 
     public static Builder newBuilder() {
         return new Builder();
@@ -21,7 +22,7 @@ public final class AesCtrHmacAeadKeyProto {
     }
 
     public ByteString f() {
-        return ByteString.EMPTY;
+        return new ProtoWire().bytesField(2, aesCtrKey.f().g()).bytesField(3, hmacKey.f().g()).toByteString();
     }
 
     public static final class Builder {

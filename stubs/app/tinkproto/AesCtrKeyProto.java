@@ -1,10 +1,11 @@
-// Stand-in for Tink's AesCtrKey proto message; its builder's e() and e are copyOnWrite and the instance.
+// Stand-in for Tink's AesCtrKey proto message (params = 2, key_value = 3); its builder's e() and e are copyOnWrite and the instance; f() is toByteString.
 package app.tinkproto;
 
+import app.proto.ProtoWire;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 public final class AesCtrKeyProto {
-    private AesCtrParamsProto params;
+    private AesCtrParamsProto params = new AesCtrParamsProto();
     private ByteString keyValue = ByteString.EMPTY;
 
     public static Builder newBuilder() {
@@ -17,6 +18,10 @@ public final class AesCtrKeyProto {
 
     public static void setKeyValue(AesCtrKeyProto key, ByteString keyValue) {
         key.keyValue = keyValue;
+    }
+
+    public ByteString f() {
+        return new ProtoWire().bytesField(2, params.f().g()).bytesField(3, keyValue.g()).toByteString();
     }
 
     public static final class Builder {

@@ -1,6 +1,7 @@
-// Stand-in for Tink's AesGcmSivKey proto message; with no protobuf here, parsing gives the default message.
+// Stand-in for Tink's AesGcmSivKey proto message (version = 1, key_value = 3), read and written with the stand-in wire format.
 package app.tinkproto;
 
+import app.proto.ProtoWire;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.I_2;
@@ -10,7 +11,11 @@ public final class AesGcmSivKeyProto {
     private ByteString keyValue = ByteString.EMPTY;
 
     public static AesGcmSivKeyProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws I_2 {
-        return new AesGcmSivKeyProto();
+        java.util.Map<Integer, Object> fields = ProtoWire.read(data);
+        AesGcmSivKeyProto key = new AesGcmSivKeyProto();
+        key.version = ProtoWire.intOf(fields, 1);
+        key.keyValue = ProtoWire.bytesOf(fields, 3);
+        return key;
     }
 
     public static Builder newBuilder() {
@@ -23,7 +28,7 @@ public final class AesGcmSivKeyProto {
 
     // Writes version (1) and key_value (3).
     public ByteString f() {
-        return new app.proto.ProtoWire().intField(1, version).bytesField(3, keyValue.g()).toByteString();
+        return new ProtoWire().intField(1, version).bytesField(3, keyValue.g()).toByteString();
     }
 
     /** Its builder: e() is copyOnWrite, e the instance and b() build. */

@@ -1,10 +1,11 @@
-// Stand-in for Tink's XAesGcmKey proto message; with no protobuf here, f() (toByteString) gives empty bytes.
+// Stand-in for Tink's XAesGcmKey proto message (params = 2, key_value = 3); f() (toByteString) writes it with the stand-in wire format.
 package app.tinkproto;
 
+import app.proto.ProtoWire;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 public final class XAesGcmKeyProto {
-    private XAesGcmParamsProto params;
+    private XAesGcmParamsProto params = new XAesGcmParamsProto();
     private ByteString keyValue = ByteString.EMPTY;
 
     public static Builder newBuilder() {
@@ -20,7 +21,7 @@ public final class XAesGcmKeyProto {
     }
 
     public ByteString f() {
-        return ByteString.EMPTY;
+        return new ProtoWire().bytesField(2, params.f().g()).bytesField(3, keyValue.g()).toByteString();
     }
 
     public static final class Builder {

@@ -1,5 +1,8 @@
-// Stand-in for Tink's XAesGcmParams proto message; its builder's e() and e are copyOnWrite and the instance.
+// Stand-in for Tink's XAesGcmParams proto message (salt_size = 1); its builder's e() and e are copyOnWrite and the instance; f() is toByteString.
 package app.tinkproto;
+
+import app.proto.ProtoWire;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 public final class XAesGcmParamsProto {
     private int saltSize;
@@ -10,6 +13,10 @@ public final class XAesGcmParamsProto {
 
     public static void setSaltSize(XAesGcmParamsProto params, int saltSize) {
         params.saltSize = saltSize;
+    }
+
+    public ByteString f() {
+        return new ProtoWire().intField(1, saltSize).toByteString();
     }
 
     public static final class Builder {

@@ -1,7 +1,7 @@
-// Stand-in for a boxed Compose value class wrapping a Long.
+// Stand-in for a boxed Compose value class wrapping a Long (Offset: its two floats packed in one long).
 package app.values
 
-class BoxedLong(@JvmField val value: Long) {
+data class BoxedLong(@JvmField val value: Long) {
     companion object {
         // Whether two packed values are the same.
         @JvmStatic

@@ -1,7 +1,11 @@
-// Stand-in for Tink's AesEaxProtoSerialization prefix-to-variant mapping; the proto enum here has no values, so the prefix is kept as the variant.
+// Stand-in for Tink's AesEaxProtoSerialization prefix-to-variant mapping.
 package app.variants
+
+import aead.EaxVariant
+import app.proto.OutputPrefixTypeProto
+import app.proto.ProtoEnums
 
 object EaxVariantMapper {
     @JvmStatic
-    fun fromOutputPrefix(prefix: Any?): Any? = prefix
+    fun fromOutputPrefix(prefix: OutputPrefixTypeProto?): EaxVariant = ProtoEnums.variant(prefix, EaxVariant.values())
 }

@@ -13,7 +13,7 @@ import app.dispatch.NavGraphNode as NavGraph
 import app.navigation.NavOptionsBuilder
 import app.scopes.ContentScope
 import app.semantics.SemanticsScope
-import app.text.AnnotationRange
+import G1.f_2 as AnnotationRange
 import app.text.Savers
 import androidx.compose.ui.text.StringAnnotation
 import com.stripe.android.customersheet.CustomerSheetViewAction

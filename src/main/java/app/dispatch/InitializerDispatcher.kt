@@ -17,12 +17,12 @@ import app.modifiers.PropertySetters
 import app.root.RootFunctions
 import app.scroll.OffsetState
 import app.serial.LazyDescriptor
-import app.style.StyleFlags
-import app.style.StyleKind
-import app.text.LinkTarget
+import app.functions2.PlatformParagraphStyle as StyleFlags
+import app.functions2.StyleOption as StyleKind
+import androidx.compose.ui.text.UrlAnnotation as LinkTarget
 import app.text.ParagraphSavers
-import app.text.StyleSet
-import app.text.StyleValue
+import G1.W_2 as StyleSet
+import androidx.compose.ui.text.SpanStyle as StyleValue
 import app.text.TextRanges
 import app.text.TextSavers
 import app.units.PackedIntSize

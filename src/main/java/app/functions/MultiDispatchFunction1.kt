@@ -11,7 +11,7 @@ import app.functions2.PlatformParagraphStyle as PlatformStyle
 import app.functions2.StyleOption
 import app.functions2.StyleSavers
 import app.functions2.TextItem
-import app.geometry.PackedOffset
+import app.values.BoxedLong as PackedOffset
 import app.geometry.PackedSize
 import app.json.JsonSettingsBuilder
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeUIKt

@@ -3,9 +3,9 @@ package app.functions
 import android.os.Bundle
 import android.os.CancellationSignal
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.saveable.SaverScope
+import S0.c_2 as SaverScope
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextIndent
+import R1.q_2 as TextIndent
 import androidx.compose.ui.unit.IntRect
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController
 import app.dispatch.BaseNavigationHost

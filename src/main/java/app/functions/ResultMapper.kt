@@ -6,19 +6,19 @@ import app.font.FontWeightValue
 import app.semantics.ToggleableNode
 import app.style.HyphensValue
 import app.style.LineBreakValue
-import app.style.LineHeightStyleValue
+import R1.i_2 as LineHeightStyleValue
 import app.style.TextAlignValue
 import app.style.TextDirectionValue
-import app.style.TextIndentValue
+import R1.q_2 as TextIndentValue
 import app.style.TextMotionValue
-import app.text.AnnotatedText
-import app.text.LinkStyles
-import app.text.ParagraphStyleValue
-import app.text.PlatformStyle
+import G1.h_2 as AnnotatedText
+import G1.W_2 as LinkStyles
+import G1.x_2 as ParagraphStyleValue
+import app.functions2.PlatformParagraphStyle as PlatformStyle
 import app.text.SaverHelpers
 import app.text.Savers
 import app.text.TextRangeValue
-import app.text.UrlLink
+import androidx.compose.ui.text.LinkAnnotation.Clickable as UrlLink
 import app.units.TextUnitValue
 import com.stripe.android.core.networking.StripeClientUserAgentHeaderFactory
 import com.stripe.android.customersheet.CustomerSheetViewModel

@@ -2,8 +2,11 @@ package app.functions2
 
 import E7.b7_2
 
+import G1.K_2
+import G1.W_2
 import G1.f_2
 import G1.k_2
+import G1.x_2
 
 import H0.H0_2
 
@@ -11,7 +14,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkAnnotation.Clickable as n
+import androidx.compose.ui.text.LinkAnnotation.Url as o
+import androidx.compose.ui.text.SpanStyle as N_2
 import androidx.compose.ui.text.StringAnnotation as P_2
+import androidx.compose.ui.text.UrlAnnotation as b0_2
+import androidx.compose.ui.text.VerbatimTtsAnnotation as c0_2
 
 import com.stripe.android.common.coroutines.CoalescingOrchestrator
 import com.stripe.android.core.networking.MarkdownParser

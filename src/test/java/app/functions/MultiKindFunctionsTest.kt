@@ -1,7 +1,7 @@
 package app.functions
 
 import app.animationspec.Vector2D
-import app.geometry.PackedOffset
+import app.values.BoxedLong
 import app.geometry.PackedSize
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -11,8 +11,8 @@ class MultiKindFunctionsTest {
     @Test
     fun offsetIsPackedAndSizeUnpacked() {
         val pack = MultiDispatchFunction1(2)
-        assertEquals(PackedOffset(0x3F80000040000000L), pack(listOf(1f, 2f)))
-        assertEquals(PackedOffset(0x7FC000007FC00000L), pack(false))
+        assertEquals(BoxedLong(0x3F80000040000000L), pack(listOf(1f, 2f)))
+        assertEquals(BoxedLong(0x7FC000007FC00000L), pack(false))
         assertEquals(Vector2D(1f, 2f), MultiDispatchFunction1(29)(PackedSize(0x3F80000040000000L)))
     }
 

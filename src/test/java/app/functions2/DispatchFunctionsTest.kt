@@ -1,6 +1,9 @@
 package app.functions2
 
+import G1.W_2
 import G1.f_2
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -16,8 +19,8 @@ class DispatchFunctionsTest {
 
     @Test
     fun linkRangeGetsItsStyleRangeOverTheSameSpan() {
-        val style = N_2()
-        val range = f_2(o("https://example.test", W_2(style, null, null, null), null), 3, 8, "link")
+        val style = SpanStyle()
+        val range = f_2(LinkAnnotation.Url("https://example.test", W_2(style, null, null, null), null), 3, 8, "link")
         val out = DispatchFunction1(30)(range) as List<*>
         assertSame(range, out[0])
         val added = out[1] as f_2

@@ -42,7 +42,8 @@ public class FlutterEngine {
         new app.platform.bridge.PlatformAdapter(dartExecutor); // "flutter/navigation"
         new app.support.DeferredComponentPlugin(dartExecutor); // "flutter/deferredcomponent"
         new app.callbacks4.CallbackDispatcher(dartExecutor, 5); // "flutter/platform_views_2"
-        new app.callbacks4.CallbackDispatcher(dartExecutor, 0); // "flutter/localization"
+        new app.callbacks4.CallbackDispatcher(dartExecutor, 0).arrayList = // "flutter/localization": the plugin's lookup
+                new app.hub.ObjectHolder(23, new localization.LocalizedStrings(context));
         new MethodChannel(dartExecutor, "flutter/sensitivecontent").setMethodCallHandler(
                 new app.event.PluginHandler(1, sensitiveContent));
         mouseCursorChannel = new MouseCursorChannel(dartExecutor); // "flutter/mousecursor"

@@ -3,7 +3,7 @@ package app.compose.lambdas
 import E7.b7_2
 import android.os.CancellationSignal
 import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.ParagraphStyle
+import G1.x_2 as ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.StringAnnotation
 import androidx.compose.ui.text.UrlAnnotation

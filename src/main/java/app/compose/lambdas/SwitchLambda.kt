@@ -97,7 +97,7 @@ class SwitchLambda(
                     var matching = ArrayList<Font>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
-                        if (font.weight == weight && style == 0) {
+                        if (font.weight == weight && font.style == style) {
                             matching.add(font)
                         }
                     }
@@ -107,7 +107,7 @@ class SwitchLambda(
                         val sameStyle = ArrayList<Font>(fonts.size)
                         for (i in 0 until fonts.size) {
                             val font = fonts[i]
-                            if (style == 0) {
+                            if (font.style == style) {
                                 sameStyle.add(font)
                             }
                         }

@@ -28,9 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SwitchLambdaTest {
-    private class TestFont(weight: Int) : Font {
+    private class TestFont(weight: Int, override val style: Int = 0) : Font {
         override val weight = FontWeight(weight)
-        override val style = 0
     }
 
     @Test
@@ -39,7 +38,7 @@ class SwitchLambdaTest {
         val cache = TypefaceCache()
         val resolver = FontResolver(
             FontListAdapter(cache, GlobalScope),
-            { font -> loads.add(font.weight.value); "typeface ${font.weight.value}" },
+            { font -> loads.add(font.weight.value); "typeface ${font.weight.value}" + if (font.style == 1) " italic" else "" },
             { "fallback" },
             PlatformFamilyAdapter(PlatformTypefaces()),
         )
@@ -58,6 +57,9 @@ class SwitchLambdaTest {
         // Regular requests look up to Medium first, then from Medium up.
         assertEquals("typeface 500", resolve(listOf(TestFont(300), TestFont(500), TestFont(600)), 400))
         assertEquals("typeface 600", resolve(listOf(TestFont(600), TestFont(800)), 400))
+        // A normal request skips italic fonts, at the exact weight and in the nearest-weight search.
+        assertEquals("typeface 400", resolve(listOf(TestFont(400, 1), TestFont(400)), 400))
+        assertEquals("typeface 500", resolve(listOf(TestFont(300, 1), TestFont(500)), 300))
         // The W200 font was loaded once and then read from the cache.
         assertEquals(1, loads.count { it == 200 })
         assertEquals("typeface 200", cache.resultCache[TypefaceCacheKey(light[1])]!!.result)

@@ -1,4 +1,4 @@
-// Stand-in for Tink's OutputPrefixUtil: the empty prefix (a) and the TINK (a(id)) and LEGACY (b(id)) prefixes, 0x01 or 0x00 then the big-endian id; b() gives the bytes.
+// Stand-in for Tink's OutputPrefixUtil: the empty prefix (a) and the LEGACY (a(id)) and TINK (b(id)) prefixes, 0x00 or 0x01 then the big-endian id; b() gives the bytes.
 package com.google.crypto.tink.internal;
 
 public final class y_2 {
@@ -16,11 +16,11 @@ public final class y_2 {
     }
 
     public static y_2 a(Integer id) {
-        return prefix((byte) 1, id);
+        return prefix((byte) 0, id);
     }
 
     public static y_2 b(Integer id) {
-        return prefix((byte) 0, id);
+        return prefix((byte) 1, id);
     }
 
     public byte[] b() {

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-text's ParagraphStyle.
-package androidx.compose.ui.text;
-
-public class ParagraphStyle {
-}

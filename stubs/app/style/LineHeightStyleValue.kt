@@ -1,4 +1,0 @@
-// Stand-in for Compose ui-text's LineHeightStyle.
-package app.style
-
-class LineHeightStyleValue

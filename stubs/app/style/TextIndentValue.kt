@@ -1,4 +1,0 @@
-// Stand-in for Compose ui-text's TextIndent.
-package app.style
-
-class TextIndentValue

@@ -1,4 +1,0 @@
-// Stand-in for Compose ui-text's TextLinkStyles.
-package app.text
-
-class LinkStyles

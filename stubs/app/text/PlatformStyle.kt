@@ -1,4 +1,0 @@
-// Stand-in for Compose ui-text's PlatformParagraphStyle as the paragraph saver restores it.
-package app.text
-
-class PlatformStyle
