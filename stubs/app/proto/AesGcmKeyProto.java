@@ -5,49 +5,20 @@ import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
-public final class AesGcmKeyProto {
-    private int version;
-    private ByteString keyValue = ByteString.EMPTY;
+public final class AesGcmKeyProto extends VersionedKeyProto<AesGcmKeyProto> {
+    public AesGcmKeyProto() {
+        super(3);
+    }
 
-    public static AesGcmKeyProto parseFrom(ByteString data, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
-        java.util.Map<Integer, Object> fields = ProtoWire.read(data);
-        AesGcmKeyProto key = new AesGcmKeyProto();
-        key.version = ProtoWire.intOf(fields, 1);
-        key.keyValue = ProtoWire.bytesOf(fields, 3);
-        return key;
+    public static AesGcmKeyProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return new AesGcmKeyProto().read(data);
     }
 
     public static Builder newBuilder() {
-        return new Builder();
+        return new Builder(new AesGcmKeyProto());
     }
 
     public static void setKeyValue(AesGcmKeyProto key, ByteString keyValue) {
         key.keyValue = keyValue;
-    }
-
-    // Writes version (1) and key_value (3).
-    public ByteString f() {
-        return new ProtoWire().intField(1, version).bytesField(3, keyValue.g()).toByteString();
-    }
-
-    /** Its builder: e() is copyOnWrite, e the instance and b() build. */
-    public static final class Builder {
-        public Object e = new AesGcmKeyProto();
-
-        public void e() {
-        }
-
-        public Object b() {
-            return e;
-        }
-    }
-
-    public int getVersion() {
-        return version;
-    }
-
-    public ByteString getKeyValue() {
-        return keyValue;
     }
 }
