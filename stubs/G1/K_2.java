@@ -36,15 +36,19 @@ public final class K_2 {
         public final kotlin.jvm.functions.Function2<Object, Object, Object> save;
         public final kotlin.jvm.functions.Function1<Object, Object> k;
         public final kotlin.jvm.functions.Function1<Object, Object> e;
-        public final kotlin.jvm.functions.Function1<Object, Object> restore;
-        public final kotlin.jvm.functions.Function1<Object, Object> restoreFunction;
 
         public Saver(kotlin.jvm.functions.Function2<Object, Object, Object> save, kotlin.jvm.functions.Function1<Object, Object> k) {
             this.save = save;
             this.k = k;
             this.e = k;
-            this.restore = k;
-            this.restoreFunction = k;
+        }
+
+        public kotlin.jvm.functions.Function1<Object, Object> getRestore() {
+            return k;
+        }
+
+        public kotlin.jvm.functions.Function1<Object, Object> getRestoreFunction() {
+            return k;
         }
     }
 

@@ -1,13 +1,9 @@
-// Stand-in for Tink's HMAC proto serialization enum converters: hash type and variant to the proto's HashType and OutputPrefixType.
+// Stand-in for Tink's HMAC proto serialization enum converters under another name: the same converters as app.conversion.HmacProtoConverters.
 package app.macformat
 
-import app.proto.ProtoEnums
+import app.conversion.HmacProtoConverters
 
 object MacFormats {
-  @JvmField val HASH_TYPES = Converter(ProtoEnums::hashType)
-  @JvmField val VARIANTS = Converter(ProtoEnums::prefix)
-
-  class Converter(private val convert: (Any?) -> Any) {
-    fun toProto(value: Any?): Any? = convert(value)
-  }
+  @JvmField val HASH_TYPES = HmacProtoConverters.hashTypes
+  @JvmField val VARIANTS = HmacProtoConverters.variants
 }
