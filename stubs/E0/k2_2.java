@@ -4,6 +4,9 @@ package E0;
 public class k2_2 {
     public final Anchored b = new Anchored();
 
+    // isSkipHalfExpanded: the sheet has no half-expanded anchor.
+    public boolean skipHalfExpanded;
+
     // Stand-in for the anchored-drag state: d() the anchors, g the target value, h the current value.
     public static final class Anchored {
         public v1_2 anchors = new v1_2(new java.util.LinkedHashMap<>());

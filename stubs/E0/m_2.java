@@ -10,11 +10,18 @@ public final class m_2 {
     }
 
 
-    // The dialog's flow-row/column content composable; nothing is composed here.
+    // The dialog's flow-row/column content composable: with no layout here, the content is composed once with the caller's composer.
     public static void c(float spacing, int lines, Object content, H0.u_2 composer, int changed) {
+        (content instanceof composables.ComposableLambda ? (composables.ComposableLambda) content : new composables.ComposableLambda(0, false, content)).invoke(composer, 0);
     }
 
-    // The dialog's title-and-text layout composable; nothing is composed here.
-    public static void a(P0.k_2 title, P0.k_2 text, H0.p_2 composer, int changed) {
+    // The dialog's title-and-text layout composable: with no layout here, each slot given is composed once with the caller's composer.
+    public static void a(composables.ComposableLambda title, composables.ComposableLambda text, H0.p_2 composer, int changed) {
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose Material3 item composable under its shrunk name; nothing is composed here.
+// Stand-in for a Compose Material3 item composable under its shrunk name.
 package E0;
 
 public final class v0_2 {
@@ -16,8 +16,9 @@ public final class v0_2 {
     public static void i(h3_2 item, Object modifier, Object colors, H0.p_2 composer, int changed) {
     }
 
-    // MaterialTheme-style wrapper: nothing is composed here.
+    // MaterialTheme-style wrapper: with no locals held here, the content is composed once with the caller's composer.
     public static void h(Uf.e_2 content, H0.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static void i(h3_2 item, Object modifier, Object colors, H0.u_2 composer, int changed) {

@@ -1,11 +1,12 @@
-// Stand-in for Compose foundation's selection-handle composables and handle image under a shrunk name; nothing is composed or drawn here.
+// Stand-in for Compose foundation's selection-handle composables and handle image under a shrunk name; the popup composes its content once with the caller's composer, nothing is drawn.
 package E7;
 
 import kotlin.jvm.functions.Function0;
 
 public final class B1_2 {
     // HandlePopup(positionProvider, alignment, content, composer, changed)
-    public static void a(app.bridge3.OffsetProvider positionProvider, V0.e_2 alignment, P0.k_2 content, H0.p_2 composer, int changed) {
+    public static void a(app.bridge3.OffsetProvider positionProvider, V0.e_2 alignment, composables.ComposableLambda content, H0.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     // SelectionHandleIcon(modifier, iconVisible, isLeft, composer, changed)

@@ -70,7 +70,9 @@ public final class K_2 {
     public static final Saver b = new Saver(new ComposeLambdaRouter(2), new DispatchFunction1(2));
     // TextLinkStyles: its four span styles.
     public static final Saver i = new Saver(new LambdaDispatcherB(5), new InitializerDispatcher(3));
-    public static final Saver z = new Saver(null, null);
+    // Locale: its language tag.
+    public static final Saver z = new Saver((scope, value) -> new ComposableLambdaDispatcher(2).invoke(scope, value),
+            v -> new app.intl.TextLocale(java.util.Locale.forLanguageTag((String) v)));
     // TextAlign, TextDirection, TextUnit, Hyphens: their values.
     public static final Saver q = new Saver(new LambdaDispatcherB(3), v -> new R1.k_2((Integer) v));
     public static final Saver r = new Saver((scope, value) -> ((R1.m_2) value).a, v -> new R1.m_2((Integer) v));

@@ -1,7 +1,8 @@
-// Stand-in for a shrunk Compose ui-text saver holder: the platform paragraph style (a), line break (c) and text motion (d) savers, and its saver e.
+// Stand-in for a shrunk Compose ui-text saver holder: the platform paragraph style (a), line break (c) and text motion (d) savers, and the text motion's linearity saver (e).
 package G1;
 
 import app.dispatch.InitializerDispatcher;
+import app.functions.SwitchedFunction;
 import app.functions2.DispatchFunction2;
 import app.functions2.PlatformParagraphStyle;
 import java.util.Arrays;
@@ -9,7 +10,8 @@ import java.util.Collections;
 
 public final class M_2 {
 
-    public static final K_2.Saver e = new K_2.Saver(null, null);
+    // TextMotion's Linearity: its value.
+    public static final K_2.Saver e = new K_2.Saver((scope, value) -> ((R1.r_2) value).a, new SwitchedFunction(2));
 
     // PlatformParagraphStyle: [emoji-support match, font-padding flag].
     public static final K_2.Saver a = new K_2.Saver(

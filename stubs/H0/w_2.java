@@ -1,8 +1,10 @@
-// Stand-in for Compose runtime's effect and composition-local entry points (CompositionLocalProvider, DisposableEffect, SideEffect) under a shrunk name; nothing is composed here.
+// Stand-in for Compose runtime's effect and composition-local entry points (CompositionLocalProvider, DisposableEffect, SideEffect) under a shrunk name.
 package H0;
 
 public final class w_2 {
-    public static void a(Object provided, Object content, u_2 composer, int changed) {
+    // CompositionLocalProvider(provided, content): with no locals held here, the content is composed once with the caller's composer.
+    public static void a(Object provided, Object content, p_2 composer, int changed) {
+        (content instanceof composables.ComposableLambda ? (composables.ComposableLambda) content : new composables.ComposableLambda(0, false, content)).invoke(composer, 0);
     }
 
     public static void c(Object key, Uf.c_2 effect, u_2 composer) {

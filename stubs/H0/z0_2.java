@@ -14,4 +14,9 @@ public class z0_2 extends E1_2 implements o0_2 {
     public Object getValue() {
         return value;
     }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

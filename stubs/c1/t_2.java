@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color under its shrunk name: b(color, alpha, mask) is copy(alpha) for packed sRGB colors.
 package c1;
 
-public final class t_2 {
+public class t_2 {
     // Transparent: alpha 0 packs to 0.
     public static final long l = 0L;
 

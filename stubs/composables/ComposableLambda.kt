@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl: its key, tracking flag and block.
 package composables
 
-class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) {
+class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) : Function<Any?> {
     /** Runs the block with the caller's arguments (composer and changed flags last). */
     fun invoke(p1: Any?, p2: Any?): Any? = when (block) {
         is lambdas.SuspendFunction2 -> block.invoke(p1, p2)
@@ -13,6 +13,7 @@ class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @
     fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (block) {
         is lambdas.TriFunction -> block.invoke(p1, p2, p3)
         is Function3<*, *, *, *> -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        is Uf.f_2 -> block.invoke(p1, p2, p3)
         else -> null
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Color (a packed 64-bit value; boxed here) under the hand-renamed package's name.
+// Stand-in for Compose's Color (a packed 64-bit value; boxed here) under the hand-renamed package's name; the same Color as c1.t_2.
 package graphics;
 
-public final class ColorValue {
+public final class ColorValue extends c1.t_2 {
     // Compose's packing: a 32-bit sRGB ARGB value sits in the high 32 bits; 16 marks "unspecified".
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = 0xFF000000L << 32;
@@ -10,6 +10,7 @@ public final class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -34,6 +34,10 @@ class InstanceManager(@JvmField val finalizer: Finalizer) {
     @JvmField
     var cleanupInterval: Long = 3000L
 
+    init {
+        handler.postDelayed(cleanupTask, cleanupInterval)
+    }
+
     /** Holds the instance weakly and strongly under the identifier. */
     fun addInstance(instance: Any, identifier: Long) {
         val reference = InstanceReference(instance, referenceQueue)

@@ -2,9 +2,9 @@
 package z0;
 
 public class c_2 {
-    public final P0.k_2 spec;
+    public final composables.ComposableLambda spec;
 
-    public c_2(P0.k_2 spec) {
+    public c_2(composables.ComposableLambda spec) {
         this.spec = spec;
     }
 

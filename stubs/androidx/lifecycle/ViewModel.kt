@@ -3,4 +3,8 @@ package androidx.lifecycle
 
 abstract class ViewModel {
   protected open fun onCleared() {}
+
+  internal fun clear() {
+    onCleared()
+  }
 }

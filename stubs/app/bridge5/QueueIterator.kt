@@ -1,12 +1,15 @@
-// Stand-in for tape's QueueFile element iterator: reading elements needs the queue file format, which is not parsed here, so it has none.
+// Stand-in for tape's QueueFile element iterator: walks the queue's elements from the head through tape's own iterator.
 package app.bridge5
 
 import storage.QueueStorage
 
 class QueueIterator(@JvmField val queue: QueueStorage) : MutableIterator<Any?> {
-  override fun hasNext(): Boolean = false
+  private val elements = queue.queueFile.iterator()
 
-  override fun next(): Any? = throw NoSuchElementException()
+  override fun hasNext(): Boolean = elements.hasNext()
 
-  override fun remove() = throw UnsupportedOperationException()
+  override fun next(): Any? = elements.next()
+
+  /** Only the head element may be removed, as in tape. */
+  override fun remove() = elements.remove()
 }

@@ -1,7 +1,7 @@
-// Stand-in for PostHog's config: its logger and its Gson serializer (reading and writing JSON needs Gson, which is not here).
+// Stand-in for PostHog's config: its logger and its serializer over Gson.
 package app.config
 
-import java.lang.reflect.Type
+import com.google.gson.Gson
 
 open class AnalyticsConfig {
   @JvmField val logger = Logger()
@@ -33,11 +33,5 @@ open class AnalyticsConfig {
 
   class Serializer {
     @JvmField val gson = Gson()
-  }
-
-  class Gson {
-    fun toJson(value: Any?, type: Type, writer: Appendable) {}
-
-    fun fromJson(reader: java.io.Reader, type: Type): Any? = null
   }
 }

@@ -12,9 +12,13 @@ object ViewModelInitializers {
 object EmptyExtras
 
 class KeyedViewModelProvider(val owner: F0_2, val factory: Any, val extras: EmptyExtras) {
-  private val models = HashMap<String, ViewModel>()
-
   @Suppress("UNCHECKED_CAST")
-  fun <T : ViewModel> getViewModel(key: String, modelClass: KClass<T>): T =
-    models.getOrPut(key) { modelClass.java.getDeclaredConstructor().newInstance() } as T
+  fun <T : ViewModel> getViewModel(key: String, modelClass: KClass<T>): T {
+    val store = owner.viewModelStore
+    val existing = store[key]
+    if (modelClass.isInstance(existing)) return existing as T
+    val created = modelClass.java.getDeclaredConstructor().newInstance()
+    store.put(key, created)
+    return created
+  }
 }

@@ -4,7 +4,7 @@ package app.functions
 class TransitionProgressBlock(
     @JvmField val progress: Float,
     @JvmField val transitionState: animation.TransitionState,
-    @JvmField val entry: navigation.BackStackEntry,
+    @JvmField val entry: app.dispatch.NavBackStackEntry,
     @JvmField val completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit

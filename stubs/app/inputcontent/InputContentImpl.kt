@@ -3,6 +3,8 @@ package app.inputcontent
 
 import android.content.ClipDescription
 import android.net.Uri
+import android.os.Build
+import android.view.inputmethod.InputContentInfo
 
 class InputContentImpl(private val uri: Uri, private val description: ClipDescription, private val linkUri: Uri?) {
   @JvmField var permissionRequested: Boolean = false
@@ -11,7 +13,9 @@ class InputContentImpl(private val uri: Uri, private val description: ClipDescri
     permissionRequested = true
   }
 
-  fun getContentInfo(): Any? = null
+  private val platformInfo: Any? by lazy { if (Build.VERSION.SDK_INT >= 25) InputContentInfo(uri, description, linkUri) else null }
+
+  fun getContentInfo(): Any? = platformInfo
 
   fun getDescription(): ClipDescription = description
 

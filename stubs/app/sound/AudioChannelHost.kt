@@ -5,7 +5,11 @@ import app.motion.MethodChannelResult
 import app.motion.MethodInvocation
 
 open class AudioChannelHost {
+  /** Answers the global calls init, setAudioContext, emitLog and emitError with 1; any other is not implemented. */
   open fun globalMethodHandler(call: MethodInvocation, result: MethodChannelResult) {
-    result.notImplemented()
+    when (call.method) {
+      "init", "setAudioContext", "emitLog", "emitError" -> result.success(1)
+      else -> result.notImplemented()
+    }
   }
 }

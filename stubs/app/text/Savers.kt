@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's Savers: plain value classes are unwrapped again; the annotation, link-style, indent and line-height-style savers are G1.K_2's.
+// Stand-in for Compose ui-text's Savers: plain value classes are unwrapped again; the annotation, link-style, indent, line-height-style and locale savers are G1.K_2's.
 package app.text
 
 import app.style.HyphensValue
@@ -16,5 +16,5 @@ object Savers {
     @JvmField val textUnitSaver = RestoringSaver { TextUnitValue(it as Long) }
     @JvmField val hyphensSaver = RestoringSaver { HyphensValue(it as Int) }
     @JvmField val rangeSaver = G1.K_2.b
-    @JvmField val localeSaver = RestoringSaver { app.intl.TextLocale(java.util.Locale.forLanguageTag(it as String)) }
+    @JvmField val localeSaver = G1.K_2.z
 }

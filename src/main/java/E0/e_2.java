@@ -12,7 +12,7 @@ import com.stripe.android.shoppay.ShopPayActivity;
 import Ef.J_2;
 import H0.p_2;
 import H0.u_2;
-import P0.k_2;
+import composables.ComposableLambda;
 import T0.K_2;
 import b0.V_2;
 
@@ -38,7 +38,7 @@ public final class e_2 implements Uf.e_2 {
                 // The body runs only when O allows it; changed & 3 equal to 2 is passed as false,
                 // otherwise R is called.
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-                    Y3_2.a(((Z3_2) composerImpl.j(a4_2.b)).j, (k_2) e, composerImpl, 0);
+                    Y3_2.a(((Z3_2) composerImpl.j(a4_2.b)).j, (ComposableLambda) e, composerImpl, 0);
                 } else {
                     composerImpl.R();
                 }

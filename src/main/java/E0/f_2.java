@@ -7,7 +7,7 @@ import java.util.List;
 
 import Ef.J_2;
 import H0.p_2;
-import P0.k_2;
+import composables.ComposableLambda;
 
 /**
  * d records which constructor ran and so which body invoke takes. The third constructor puts
@@ -21,7 +21,7 @@ public final class f_2 implements Uf.e_2 {
     /**
      * changed is not stored; case 0 passes H0.w_2.F(7) instead.
      */
-    public f_2(k_2 first, k_2 second, int changed) {
+    public f_2(ComposableLambda first, ComposableLambda second, int changed) {
         d = 0;
         this.e = first;
         this.k = second;
@@ -33,7 +33,7 @@ public final class f_2 implements Uf.e_2 {
         this.k = appearanceContext;
     }
 
-    public f_2(t1.g0_2 policy, k_2 content) {
+    public f_2(t1.g0_2 policy, ComposableLambda content) {
         d = 2;
         this.k = policy;
         this.e = content;
@@ -44,7 +44,7 @@ public final class f_2 implements Uf.e_2 {
             case 0: {
                 p_2 composer = (p_2) receiver;
                 ((Integer) argument).intValue();
-                m_2.a((k_2) e, (k_2) k, composer, H0.w_2.F(7));
+                m_2.a((ComposableLambda) e, (ComposableLambda) k, composer, H0.w_2.F(7));
                 return J_2.a;
             }
             case 1:
@@ -54,7 +54,7 @@ public final class f_2 implements Uf.e_2 {
                 U1.a_2 constraints = (U1.a_2) argument;
                 // Measurables come from scope.m keyed by J_2.a, then go with the same
                 // constraints.a to policy k.
-                List measurables = scope.m(new k_2(-431986394, true, new com.stripe.android.financialconnections.features.linkaccountpicker.b_2(3, (k_2) e, new l0.x_2(scope, constraints.a))), J_2.a);
+                List measurables = scope.m(new ComposableLambda(-431986394, true, new com.stripe.android.financialconnections.features.linkaccountpicker.b_2(3, (ComposableLambda) e, new l0.x_2(scope, constraints.a))), J_2.a);
                 return ((t1.g0_2) k).measure_3p2s80s(scope, measurables, constraints.a);
             }
         }

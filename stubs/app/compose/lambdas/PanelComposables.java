@@ -1,13 +1,19 @@
-// Stand-in for Compose Material's panel and parameter-row composables; nothing is composed here.
+// Stand-in for Compose Material's panel and parameter-row composables: with no layout here, each slot given is composed once with the caller's composer.
 package app.compose.lambdas;
 
 public final class PanelComposables {
     private PanelComposables() {
     }
 
-    public static void panel(P0.k_2 surface, V0.q_2 windowInsets, P0.k_2 modifier, P0.k_2 content, r0.e_2 background, long border, long value, H0.p_2 composer, int changed) {
+    public static void panel(composables.ComposableLambda surface, V0.q_2 windowInsets, composables.ComposableLambda modifier, composables.ComposableLambda content, r0.e_2 background, long border, long value, H0.p_2 composer, int changed) {
+        for (composables.ComposableLambda slot : new composables.ComposableLambda[] {surface, modifier, content}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
     }
 
-    public static void paramRow(float startValue, float endValue, P0.k_2 content, H0.p_2 composer, int changed) {
+    public static void paramRow(float startValue, float endValue, composables.ComposableLambda content, H0.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose Material's content-colour composition local as the alpha provider reads it (a boxed c1.t_2); nothing provides one, so it is unspecified.
+// Stand-in for Compose Material's LocalContentColor as the alpha provider reads it (a boxed c1.t_2): the one local, ContentColors.local.
 package app.compose.lambdas;
 
 public final class RegistrationEntry {
-    public static final H0.F1_2 localColor = new H0.F1_2(() -> new c1.t_2(16L));
+    public static final H0.F1_2 localColor = ContentColors.local;
 
     private RegistrationEntry() {
     }

@@ -1,11 +1,12 @@
-// Stand-in for Compose Material's bottom-sheet content layout composable; nothing is composed here.
+// Stand-in for Compose Material's bottom-sheet content layout composable: with no layout here, the content is composed once with the caller's composer.
 package app.compose.lambdas;
 
 public final class SheetContentLayout {
     private SheetContentLayout() {
     }
 
-    public static void sheetContent(P0.k_2 modifier, V0.q_2 windowInsets, P0.k_2 content, H0.p_2 composer, int changed) {
+    public static void sheetContent(composables.ComposableLambda modifier, V0.q_2 windowInsets, composables.ComposableLambda content, H0.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
 

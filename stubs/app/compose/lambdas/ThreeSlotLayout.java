@@ -1,8 +1,13 @@
-// Stand-in for a Compose Material3 three-slot layout composable; nothing is composed here.
+// Stand-in for a Compose Material3 three-slot layout composable: with no layout here, each slot given is composed once with the caller's composer.
 package app.compose.lambdas;
 
 public final class ThreeSlotLayout {
 
-    public static void render(P0.k_2 start, V0.q_2 modifier, P0.k_2 center, P0.k_2 end, r0.e_2 shape, long containerColor, long contentColor, H0.u_2 composer, int changed) {
+    public static void render(composables.ComposableLambda start, V0.q_2 modifier, composables.ComposableLambda center, composables.ComposableLambda end, r0.e_2 shape, long containerColor, long contentColor, H0.u_2 composer, int changed) {
+        for (composables.ComposableLambda slot : new composables.ComposableLambda[] {start, center, end}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
     }
 }

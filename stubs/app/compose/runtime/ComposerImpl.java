@@ -6,6 +6,11 @@ public class ComposerImpl extends H0.u_2 implements Composer {
         return false;
     }
 
+    // The same skipping under its property getter's name.
+    public boolean getSkipping() {
+        return skipping();
+    }
+
     public void skipToGroupEnd() {
     }
 

@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function2 {
                     // 4 pass changed and obj2 to their target as they are.
                     int updatedFlags = H0.w_2.F(this.changed | 1);
                     V0.e_2 vertical = (V0.e_2) this.second;
-                    P0.k_2 content = (P0.k_2) this.callback;
+                    composables.ComposableLambda content = (composables.ComposableLambda) this.callback;
                     B1_2.a((OffsetProvider) this.first, vertical, content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

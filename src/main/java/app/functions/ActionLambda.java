@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendFunction2;
 
-import navigation.BackStackEntry;
+import app.dispatch.NavBackStackEntry;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import app.compose.runtime.Composer;
 
 import ui.Modifier;
 
@@ -59,7 +59,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 // transition.
                 float progress = (Float) p1;
                 ((Float) p2).getClass();
-                BackStackEntry entry = (BackStackEntry) this.third;
+                NavBackStackEntry entry = (NavBackStackEntry) this.third;
                 TransitionState transitionState = (TransitionState) this.second;
                 TransitionProgressBlock block = new TransitionProgressBlock(progress, transitionState, entry, null);
                 // The transition update runs in a coroutine launched on the captured scope, not

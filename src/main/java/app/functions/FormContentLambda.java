@@ -10,7 +10,7 @@ import navigation.NavGraph;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import app.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
 import ui.ContentAlignment;

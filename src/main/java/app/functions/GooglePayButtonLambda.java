@@ -9,7 +9,7 @@ import navigation.NavController;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import app.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
 import ui.Alignment;

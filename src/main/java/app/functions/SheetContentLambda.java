@@ -8,8 +8,8 @@ import lambdas.SuspendFunction2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 import app.compose.lambdas.SheetState;
 

@@ -4,11 +4,11 @@ import lambdas.QuadFunction;
 
 import layout.Padding;
 
-import navigation.BackStackEntry;
+import app.dispatch.NavBackStackEntry;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import app.compose.runtime.Composer;
 
 /**
  * Shared content that ignores all its arguments and emits nothing. The last argument is only
@@ -20,7 +20,7 @@ public final class StateHandlerLambda implements QuadFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Padding innerPadding = (Padding) p1;
-        BackStackEntry visibleEntry = (BackStackEntry) p2;
+        NavBackStackEntry visibleEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.functions;
 
 import lambdas.TriFunction;
 
-import navigation.BackStackEntry;
+import app.dispatch.NavBackStackEntry;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import app.compose.runtime.Composer;
 
 /**
  * Shared content that ignores the entry and emits nothing. The last argument is only unboxed.
@@ -16,7 +16,7 @@ public final class StateLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        BackStackEntry it = (BackStackEntry) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         return Unit.INSTANCE;

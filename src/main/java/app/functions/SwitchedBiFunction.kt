@@ -46,7 +46,7 @@ class SwitchedBiFunction(val kind: Int, val receiver: Any?) : (Any?, Any?) -> An
         // The body runs only when O accepts bit 0 and the "(changed & 3) != 2" test. Otherwise R()
         // runs instead. For example, changed = 2 passes 0 and false.
         if (composer.O(changed and 1, (changed and 3) != 2)) {
-            Y3_2.a((composer.j(a4_2.b) as Z3_2).g, receiver as P0.k_2, composer, 0)
+            Y3_2.a((composer.j(a4_2.b) as Z3_2).g, receiver as composables.ComposableLambda, composer, 0)
         } else {
             composer.R()
         }

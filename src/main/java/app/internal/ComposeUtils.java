@@ -6,8 +6,8 @@ import android.os.Looper;
 import E7.p7_2;
 
 public abstract class ComposeUtils {
-    public static final void AddressSection(final V0.q_2 countryInput, final H0.S_2 providerList, P0.k_2 spec, H0.p_2 composer, final int $changed) {
-        P0.k_2 defaultSpec = x0.j_2.a;
+    public static final void AddressSection(final V0.q_2 countryInput, final H0.S_2 providerList, composables.ComposableLambda spec, H0.p_2 composer, final int $changed) {
+        composables.ComposableLambda defaultSpec = x0.j_2.a;
         H0.u_2 composerImpl = (H0.u_2) composer;
         // Each argument owns two bits of $dirty2: 4/32/256/2048 mean changed and 2/16/128/1024
         // mean unchanged. An argument is compared only when the caller left its pair at zero.
@@ -53,7 +53,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final z0.c_2 rememberHolder(P0.k_2 spec, H0.p_2 composer, int $changed) {
+    public static final z0.c_2 rememberHolder(composables.ComposableLambda spec, H0.p_2 composer, int $changed) {
         H0.u_2 composerImpl = (H0.u_2) composer;
         // Rebuilds the holder when spec is flagged changed (4), or when its pair is undecided and
         // f reports a difference. With a pair of 0: 0^6=6>4, so f is consulted; with 2: 2^6=4, so

@@ -23,12 +23,11 @@ import webview.InstanceManagerApi;
 @RunWith(RobolectricTestRunner.class)
 public class InstanceCleanupTest {
     @Test
-    public void instanceClearedAfterTheFirstPassIsSentByTheNext() {
+    public void newManagerReleasesACollectedInstanceWithinOneInterval() {
         DartExecutor dart = new DartExecutor();
         List<Object> messages = new ArrayList<>();
         dart.setDartReceiver((channel, message, reply) -> messages.add(StandardMessageCodec.INSTANCE.decode(message)));
         InstanceManager manager = new InstanceManager(new InstanceManager.Finalizer(new InstanceManagerApi(dart)));
-        new SwitchRunnable(12, manager).run();
         manager.addInstance(new Object(), 9L);
         manager.instances.get(9L).enqueue();
 

@@ -1,6 +1,5 @@
-// Stand-in for PostHog's type token of a replay event: the type it stands for.
+// Stand-in for PostHog's Gson type token of a replay event.
 package com.posthog.android.replay;
 
-public class PostHogReplayBufferQueue$add$lambda$3$$inlined$serialize$1 {
-    public final java.lang.reflect.Type type = com.posthog.PostHogEvent.class;
+public class PostHogReplayBufferQueue$add$lambda$3$$inlined$serialize$1 extends com.google.gson.reflect.TypeToken<com.posthog.PostHogEvent> {
 }

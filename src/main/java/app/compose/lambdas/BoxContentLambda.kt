@@ -1,6 +1,6 @@
 package app.compose.lambdas
 
-class BoxContentLambda(val modifier: V0.q_2, val scrollState: g0.U0_2, val content: P0.k_2) : Function2<Any?, Any?, Any?> {
+class BoxContentLambda(val modifier: V0.q_2, val scrollState: g0.U0_2, val content: composables.ComposableLambda) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val changed = p2 as Int
         val composer = p1 as H0.u_2

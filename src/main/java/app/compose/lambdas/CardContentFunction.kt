@@ -3,8 +3,8 @@ package app.compose.lambdas
 import E0.m_2
 
 class CardContentFunction(
-    @JvmField val primaryText: P0.k_2,
-    @JvmField val secondaryText: P0.k_2,
+    @JvmField val primaryText: composables.ComposableLambda,
+    @JvmField val secondaryText: composables.ComposableLambda,
 ) : Uf.e_2 {
     override fun invoke(
         p1: Any?,

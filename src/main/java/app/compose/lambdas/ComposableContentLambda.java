@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements Uf.e_2 {
                 // The lowest bit of flags is set before the call, and this case always returns the
                 // unit value.
                 int changed = H0.w_2.F(flags | 1);
-                E0.Y3_2.a((G1.Z_2) receiver, (P0.k_2) argument, composer, changed);
+                E0.Y3_2.a((G1.Z_2) receiver, (composables.ComposableLambda) argument, composer, changed);
                 return Ef.J_2.a;
             }
 

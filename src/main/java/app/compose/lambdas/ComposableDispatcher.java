@@ -7,7 +7,7 @@ import functions.Function3;
 import kotlin.Unit;
 import layout.ContentScope;
 import layout.LayoutScope;
-import navigation.BackStackEntry;
+import app.dispatch.NavBackStackEntry;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
@@ -46,7 +46,7 @@ public final class ComposableDispatcher implements Function3 {
             result = ComposableSingletons$LoadingContentKt.g((ContentScope)arg1, (ComposeContext)arg2, (Integer)arg3);
             break;
          default:
-            result = ComposableSingletons$DestinationKt.j((BackStackEntry)arg1, (ComposeContext)arg2, (Integer)arg3);
+            result = ComposableSingletons$DestinationKt.j((NavBackStackEntry)arg1, (ComposeContext)arg2, (Integer)arg3);
       }
 
       return result;

@@ -86,7 +86,7 @@ class ComposeContentLambda(
 
                     // Emit the captured content into the new layout node
                     val columnScope = l0.y0_2.a
-                    (capturedContent as P0.k_2).invoke(
+                    (capturedContent as composables.ComposableLambda).invoke(
                         columnScope,
                         composer,
                         6

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that calls ThreeSlotLayout.render when the composer should run it.
  */
 public final class ContentLayoutInvoker implements Function2 {
-    public final P0.k_2 startContent;
+    public final composables.ComposableLambda startContent;
     public final V0.q_2 modifier;
-    public final P0.k_2 centerContent;
-    public final P0.k_2 endContent;
+    public final composables.ComposableLambda centerContent;
+    public final composables.ComposableLambda endContent;
     public final r0.e_2 brush;
     public final long startValue;
     public final long endValue;
@@ -24,8 +24,8 @@ public final class ContentLayoutInvoker implements Function2 {
      * @param startValue First value passed to the layout
      * @param endValue Second value passed to the layout
      */
-    public ContentLayoutInvoker(P0.k_2 startContent, V0.q_2 modifier,
-                                P0.k_2 centerContent, P0.k_2 endContent,
+    public ContentLayoutInvoker(composables.ComposableLambda startContent, V0.q_2 modifier,
+                                composables.ComposableLambda centerContent, composables.ComposableLambda endContent,
                                 r0.e_2 brush, long startValue, long endValue) {
         this.startContent = startContent;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ContentLayoutInvoker implements Function2 {
             int forced = intLiteral & 1;
             H0.u_2 composerImpl = (H0.u_2) composerArg;
             if (composerImpl.O(forced, shouldRun)) {
-                P0.k_2 startContent = this.startContent;
+                composables.ComposableLambda startContent = this.startContent;
                 r0.e_2 brush = this.brush;
                 // The flags passed to render are always 0, whatever value the caller supplied.
                 ThreeSlotLayout.render(startContent, this.modifier, this.centerContent, this.endContent, brush, this.startValue, this.endValue, composerImpl, 0);

@@ -1,9 +1,9 @@
 package app.compose.lambdas;
 
 public final class FadeInFadeOutItem {
-    public final P0.k_2 transition;
+    public final composables.ComposableLambda transition;
 
-    public FadeInFadeOutItem(P0.k_2 transition) {
+    public FadeInFadeOutItem(composables.ComposableLambda transition) {
         this.transition = transition;
     }
 

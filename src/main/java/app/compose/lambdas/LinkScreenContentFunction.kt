@@ -72,7 +72,7 @@ class LinkScreenContentFunction(
                 val forceFlag = changed1 and 1
                 val composerImpl = composerParam as H0.u_2
                 if (composerImpl.O(forceFlag, shouldCompose)) {
-                    H0.w_2.a(T2_2.a.b(state as h1_2), action as P0.k_2, composerImpl, 8)
+                    H0.w_2.a(T2_2.a.b(state as h1_2), action as composables.ComposableLambda, composerImpl, 8)
                 } else {
                     composerImpl.R()
                 }

@@ -53,7 +53,7 @@ public final class MultiContentLambda implements Uf.e_2 {
                 // Only case 0 sets the lowest bit of flags and returns the unit value, while the
                 // other cases pass flags and p2 through unchanged.
                 int changed = H0.w_2.F(flags | 1);
-                E0.v0_2.i((E0.h3_2) content, (V0.o) leading, (P0.k_2) trailing, composer, changed);
+                E0.v0_2.i((E0.h3_2) content, (V0.o) leading, (composables.ComposableLambda) trailing, composer, changed);
                 return Ef.J_2.a;
             }
 

@@ -19,7 +19,7 @@ public final class NavigationContent implements Uf.e_2 {
     /**
      * mode is always 0 here and the trailing int is ignored.
      */
-    public NavigationContent(ui.animation.O_2 _activity, H0.o0_2 _navigator, g0.U0_2 _sheetNavigator, V0.q_2 _state, P0.k_2 _destination, int unused) {
+    public NavigationContent(ui.animation.O_2 _activity, H0.o0_2 _navigator, g0.U0_2 _sheetNavigator, V0.q_2 _state, composables.ComposableLambda _destination, int unused) {
         this.mode = 0;
         this.activity = _activity;
         this.navigator = _navigator;
@@ -44,7 +44,7 @@ public final class NavigationContent implements Uf.e_2 {
     ((Integer) param).getClass();
     // 48 | 1 is 49; the incoming param is only null-checked and never forwarded.
     int flags = H0.w_2.F(48 | 1);
-    E0.E1_2.a((ui.animation.O_2) this.activity, (H0.o0_2) this.navigator, (g0.U0_2) this.sheetNavigator, (V0.q_2) this.state, (P0.k_2) this.destination, (H0.p_2) init, flags);
+    E0.E1_2.a((ui.animation.O_2) this.activity, (H0.o0_2) this.navigator, (g0.U0_2) this.sheetNavigator, (V0.q_2) this.state, (composables.ComposableLambda) this.destination, (H0.p_2) init, flags);
     return Ef.J_2.a;
 }
             default -> {

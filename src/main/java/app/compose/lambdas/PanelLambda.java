@@ -6,14 +6,14 @@ package app.compose.lambdas;
  */
 public final class PanelLambda implements Uf.e_2 {
     public final long border;
-    public final P0.k_2 content;
-    public final P0.k_2 modifier;
-    public final P0.k_2 surface;
+    public final composables.ComposableLambda content;
+    public final composables.ComposableLambda modifier;
+    public final composables.ComposableLambda surface;
     public final long value;
     public final V0.q_2 windowInsets;
     public final r0.e_2 background;
 
-    public PanelLambda(P0.k_2 surface, V0.q_2 windowInsets, P0.k_2 modifier, P0.k_2 content, r0.e_2 background, long border, long value, int flags) {
+    public PanelLambda(composables.ComposableLambda surface, V0.q_2 windowInsets, composables.ComposableLambda modifier, composables.ComposableLambda content, r0.e_2 background, long border, long value, int flags) {
         this.surface = surface;
         this.windowInsets = windowInsets;
         this.modifier = modifier;

@@ -6,12 +6,12 @@ package app.compose.lambdas;
 public final class ParamLambda implements Uf.e_2 {
     public final float startValue;
     public final float endValue;
-    public final P0.k_2 sliderState;
+    public final composables.ComposableLambda sliderState;
 
     /**
      * flags is not stored.
      */
-    public ParamLambda(float startValue, float endValue, P0.k_2 sliderState, int flags) {
+    public ParamLambda(float startValue, float endValue, composables.ComposableLambda sliderState, int flags) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.sliderState = sliderState;

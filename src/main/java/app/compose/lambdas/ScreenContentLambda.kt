@@ -46,7 +46,7 @@ class ScreenContentLambda(val first: Any?, val second: Any?, val third: Any?, va
                     H0.w_2.C(composerImpl, v1.j_2.d, materialized)
                     // third may be null. Each case opens a group under its own key, and p(false)
                     // closes whichever one was opened. p(true) then closes the node.
-                    val content = third as P0.k_2?
+                    val content = third as composables.ComposableLambda?
                     if (content == null) {
                         composerImpl.X(-1295979683)
                     } else {

@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements Uf.e_2 {
                     long a1 = ((c1.t_2) composerImpl.j(RegistrationEntry.localColor)).a;
                     // Alpha is 0.74 when isLight() holds and t of the local color is above 0.5, or
                     // when isLight() fails and t is below 0.5. Otherwise it is 0.6.
-                    H0.w_2.a(style.b((((ThemeColors) composerImpl.j(ThemeColorsKt.localColors)).isLight() ? c1.C_2.t(a1) > 0.5 : c1.C_2.t(a1) < 0.5) ? 0.74f : 0.6f), P0.q_2.c(-2126650894, new LambdaDispatcher(0, (P0.k_2) payload), composerImpl), composerImpl, 56);
+                    H0.w_2.a(style.b((((ThemeColors) composerImpl.j(ThemeColorsKt.localColors)).isLight() ? c1.C_2.t(a1) > 0.5 : c1.C_2.t(a1) < 0.5) ? 0.74f : 0.6f), P0.q_2.c(-2126650894, new LambdaDispatcher(0, (composables.ComposableLambda) payload), composerImpl), composerImpl, 56);
                 } else {
                     // Reached only when O returns false; nothing else is composed in that case.
                     composerImpl.R();

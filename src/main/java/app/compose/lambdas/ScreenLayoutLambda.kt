@@ -59,7 +59,7 @@ class ScreenLayoutLambda(
                     H0.w_2.C(composer, v1.j_2.d, nodeModifier)
 
                     // Emit the captured content into the new layout node
-                    (capturedThird as P0.k_2).invoke(l0.y0_2.a, composer, 6)
+                    (capturedThird as composables.ComposableLambda).invoke(l0.y0_2.a, composer, 6)
                     composer.p(true)
                 } else {
                     composer.R()

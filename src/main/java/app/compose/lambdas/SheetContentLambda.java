@@ -1,14 +1,14 @@
 package app.compose.lambdas;
 
 public final class SheetContentLambda implements Uf.e_2 {
-    public final P0.k_2 content;
-    public final P0.k_2 modifier;
+    public final composables.ComposableLambda content;
+    public final composables.ComposableLambda modifier;
     public final V0.q_2 windowInsets;
 
     /**
      * flags is not stored.
      */
-    public SheetContentLambda(P0.k_2 modifier, V0.q_2 windowInsets, P0.k_2 content, int flags) {
+    public SheetContentLambda(composables.ComposableLambda modifier, V0.q_2 windowInsets, composables.ComposableLambda content, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.windowInsets = windowInsets;

@@ -8,7 +8,10 @@ import app.functions.MultiDispatchFunction1
 import app.functions.MultiDispatchFunction2
 import app.functions.ResultMapper
 import app.functions2.DispatchFunction1
+import app.callbacks.CaseMapper
 import app.functions2.PlatformParagraphStyle
+import app.intl.TextLocale
+import app.intl.TextLocaleList
 import app.values.BoxedLong
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,5 +37,14 @@ class TextSaversTest {
         assertSurvives(MultiDispatchFunction2(3), DispatchFunction1(0), indent)
         assertSurvives(LambdaDispatcher2(1)::invoke, MultiDispatchFunction1(2), BoxedLong(0x3F80000040000000L))
         assertSurvives(LambdaDispatcher2(1)::invoke, MultiDispatchFunction1(2), BoxedLong(0x7FC000007FC00000L))
+    }
+
+    @Test
+    fun localeListAndTextMotionLinearityComeBackEqual() {
+        val locales = TextLocaleList(listOf(TextLocale(java.util.Locale.US), TextLocale(java.util.Locale.CANADA_FRENCH)))
+        assertSurvives(ComposeLambdaRouterAlt(2), CaseMapper(5), locales)
+        val motion = R1.s_2().apply { a = 2; b = true }
+        val saved = ComposeLambdaRouterTwo(4)(scope, motion) as List<*>
+        assertEquals(listOf(R1.r_2(2), true), listOf(G1.M_2.e.k(saved[0]!!), saved[1]))
     }
 }

@@ -41,6 +41,7 @@ public class ThemeColorsKtTest {
         // With no palette provided, the composer reads the local's default light palette.
         ComposeContextImpl composer = new ComposeContextImpl();
         assertEquals(color(0xFFFFFFFFL), ThemeColorsKt.resolveContentColor(color(0xFF6200EEL), composer));
-        assertEquals(16L, ThemeColorsKt.resolveContentColor(color(0xFF010203L), composer));
+        // Outside the palette: Material's LocalContentColor, black by default.
+        assertEquals(color(0xFF000000L), ThemeColorsKt.resolveContentColor(color(0xFF010203L), composer));
     }
 }

@@ -65,7 +65,7 @@ public final class ConfirmationContentInvoker2 implements Uf.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int defaultFlags = w_2.F(this.third | 1);
-                c0_2.c((B0_2) this.first, (P0.k_2) this.second, (H0.p_2) obj, defaultFlags);
+                c0_2.c((B0_2) this.first, (composables.ComposableLambda) this.second, (H0.p_2) obj, defaultFlags);
                 return J_2.a;
         }
     }

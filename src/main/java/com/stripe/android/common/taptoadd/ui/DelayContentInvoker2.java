@@ -44,7 +44,7 @@ public final class DelayContentInvoker2 implements Uf.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // There are ten branches, and ids 9 and above all reach x0.j_2.c, which needs first to be
-        // V0.q_2 and second to be P0.k_2.
+        // V0.q_2 and second to be composables.ComposableLambda.
         switch (this.$id) {
             case 0:
                 return TapToAddNavigator.Screen.Delay.b((TapToAddNavigator.Screen.Delay) this.first, (B_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
@@ -69,14 +69,14 @@ public final class DelayContentInvoker2 implements Uf.e_2 {
                 // OR with 1 sets the lowest bit, so a stored 4 becomes 5 while 5 is unchanged.
                 // Only branch 8 and the default alter third this way.
                 int flags = w_2.F(this.third | 1);
-                c0_2.d((B0_2) this.first, (P0.k_2) this.second, (H0.p_2) obj, flags);
+                c0_2.d((B0_2) this.first, (composables.ComposableLambda) this.second, (H0.p_2) obj, flags);
                 return J_2.a;
             default:
                 ((Integer) obj2).intValue();
                 // The same lowest-bit rule applies as in the branch above. The two differ only in
                 // the target call and the type of first.
                 int defaultFlags = w_2.F(this.third | 1);
-                x0.j_2.c((V0.q_2) this.first, (P0.k_2) this.second, (H0.p_2) obj, defaultFlags);
+                x0.j_2.c((V0.q_2) this.first, (composables.ComposableLambda) this.second, (H0.p_2) obj, defaultFlags);
                 return J_2.a;
         }
     }

@@ -1,6 +1,0 @@
-// Stand-in for Gson's ObjectConstructor.
-package com.google.gson.internal;
-
-public interface ObjectConstructor<T> {
-    T construct();
-}

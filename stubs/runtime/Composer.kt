@@ -1,4 +1,0 @@
-// Stand-in for Compose runtime's Composer under an invented package.
-package runtime
-
-interface Composer : H0.p_2
