@@ -10,7 +10,8 @@ import units.Direction
 import units.IntBounds
 import units.IntPoint
 
-class MaterialStandInsTest {
+/** Material values the first commit reads: a state it writes, bottom-sheet anchors, the context menu position. */
+class MaterialLayoutTest {
     @Test
     fun stateHoldsWhatIsSet() {
         val state = H0.w_2.v(null)
