@@ -12,16 +12,12 @@ public final class m_2 {
 
     // The dialog's flow-row/column content composable: with no layout here, the content is composed once with the caller's composer.
     public static void c(float spacing, int lines, Object content, H0.u_2 composer, int changed) {
-        (content instanceof composables.ComposableLambda ? (composables.ComposableLambda) content : new composables.ComposableLambda(0, false, content)).invoke(composer, 0);
+        composables.ComposableLambda.compose(content, composer);
     }
 
     // The dialog's title-and-text layout composable: with no layout here, each slot given is composed once with the caller's composer.
     public static void a(composables.ComposableLambda title, composables.ComposableLambda text, H0.p_2 composer, int changed) {
-        if (title != null) {
-            title.invoke(composer, 0);
-        }
-        if (text != null) {
-            text.invoke(composer, 0);
-        }
+        composables.ComposableLambda.compose(title, composer);
+        composables.ComposableLambda.compose(text, composer);
     }
 }

@@ -4,7 +4,7 @@ package H0;
 public final class w_2 {
     // CompositionLocalProvider(provided, content): with no locals held here, the content is composed once with the caller's composer.
     public static void a(Object provided, Object content, p_2 composer, int changed) {
-        (content instanceof composables.ComposableLambda ? (composables.ComposableLambda) content : new composables.ComposableLambda(0, false, content)).invoke(composer, 0);
+        composables.ComposableLambda.compose(content, composer);
     }
 
     public static void c(Object key, Uf.c_2 effect, u_2 composer) {

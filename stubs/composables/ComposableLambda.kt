@@ -16,4 +16,12 @@ class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @
         is Uf.f_2 -> block.invoke(p1, p2, p3)
         else -> null
     }
+
+    companion object {
+        /** Composes a content slot once with the caller's composer and no skip flags: a ComposableLambda or the
+         *  bare block handed in its place; null composes nothing. */
+        @JvmStatic fun compose(content: Any?, composer: Any?) {
+            (content as? ComposableLambda ?: ComposableLambda(0, false, content)).invoke(composer, 0)
+        }
+    }
 }

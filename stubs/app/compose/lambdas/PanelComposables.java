@@ -6,11 +6,9 @@ public final class PanelComposables {
     }
 
     public static void panel(composables.ComposableLambda surface, V0.q_2 windowInsets, composables.ComposableLambda modifier, composables.ComposableLambda content, r0.e_2 background, long border, long value, H0.p_2 composer, int changed) {
-        for (composables.ComposableLambda slot : new composables.ComposableLambda[] {surface, modifier, content}) {
-            if (slot != null) {
-                slot.invoke(composer, 0);
-            }
-        }
+        composables.ComposableLambda.compose(surface, composer);
+        composables.ComposableLambda.compose(modifier, composer);
+        composables.ComposableLambda.compose(content, composer);
     }
 
     public static void paramRow(float startValue, float endValue, composables.ComposableLambda content, H0.p_2 composer, int changed) {

@@ -4,10 +4,8 @@ package app.compose.lambdas;
 public final class ThreeSlotLayout {
 
     public static void render(composables.ComposableLambda start, V0.q_2 modifier, composables.ComposableLambda center, composables.ComposableLambda end, r0.e_2 shape, long containerColor, long contentColor, H0.u_2 composer, int changed) {
-        for (composables.ComposableLambda slot : new composables.ComposableLambda[] {start, center, end}) {
-            if (slot != null) {
-                slot.invoke(composer, 0);
-            }
-        }
+        composables.ComposableLambda.compose(start, composer);
+        composables.ComposableLambda.compose(center, composer);
+        composables.ComposableLambda.compose(end, composer);
     }
 }
