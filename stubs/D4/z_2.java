@@ -1,7 +1,7 @@
-// Stand-in for a shrunk composable lambda (its kind, padding and content); nothing is composed here.
+// Stand-in for a shrunk composable lambda (its kind, padding and content): the button's row, which runs its content once in the row scope.
 package D4;
 
-public final class z_2 {
+public final class z_2 implements Uf.e_2 {
     public final int kind;
     public final l0.n0_2 padding;
     public final Uf.f_2 content;
@@ -10,5 +10,11 @@ public final class z_2 {
         this.kind = kind;
         this.padding = padding;
         this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(l0.y0_2.a, composer, 6);
+        return Ef.J_2.a;
     }
 }

@@ -6,7 +6,6 @@ import app.functions.SwitchedFunction;
 import app.functions2.DispatchFunction2;
 import app.functions2.PlatformParagraphStyle;
 import java.util.Arrays;
-import java.util.Collections;
 
 public final class M_2 {
 
@@ -20,6 +19,7 @@ public final class M_2 {
     // LineBreak: its value.
     public static final K_2.Saver c = new K_2.Saver(new DispatchFunction2(1), v -> new R1.e_2((Integer) v));
 
-    // TextMotion: it holds no fields here, so it saves as an empty list.
-    public static final K_2.Saver d = new K_2.Saver((scope, value) -> Collections.emptyList(), v -> new app.style.TextMotionValue());
+    // TextMotion: [linearity, subpixel], the linearity through e.
+    public static final K_2.Saver d = new K_2.Saver(new app.compose.lambdas.ComposeLambdaRouterTwo(4),
+            v -> new app.style.TextMotionValue(((R1.r_2) e.k.invoke(((java.util.List<?>) v).get(0))).a, (Boolean) ((java.util.List<?>) v).get(1)));
 }

@@ -7,12 +7,6 @@ public class j_2 {
         return config;
     }
     public static class Config {
-        public final Serializer a = new Serializer();
-    }
-    public static class Serializer {
-        /** Decoding JSON to PostHog's types needs its serializer, which is not here: nothing is decoded. */
-        public Object d(java.io.Reader reader, java.lang.reflect.Type type) {
-            return null;
-        }
+        public final app.config.AnalyticsConfig.Serializer a = new app.config.AnalyticsConfig.Serializer();
     }
 }

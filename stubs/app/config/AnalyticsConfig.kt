@@ -33,5 +33,8 @@ open class AnalyticsConfig {
 
   class Serializer {
     @JvmField val gson = Gson()
+
+    /** Reads JSON from the reader as the given type. */
+    fun d(reader: java.io.Reader, type: java.lang.reflect.Type): Any? = gson.fromJson(reader, type)
   }
 }

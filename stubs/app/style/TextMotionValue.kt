@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's TextMotion.
+// Stand-in for Compose ui-text's TextMotion: its linearity (a) and subpixel flag (b).
 package app.style
 
-class TextMotionValue
+data class TextMotionValue(@JvmField val a: Int, @JvmField val b: Boolean)

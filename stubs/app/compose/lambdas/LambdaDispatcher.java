@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose lambda bundle (Function2) holding a kind and a captured content; nothing runs it here.
+// Stand-in for a shrunk Compose lambda bundle (Function2) holding a kind and a captured content; kind 0 composes that content.
 package app.compose.lambdas;
 
 public class LambdaDispatcher implements Uf.e_2 {
@@ -10,8 +10,12 @@ public class LambdaDispatcher implements Uf.e_2 {
         this.captured = captured;
     }
 
+    // Kind 0 (ScreenContentLambda2's content inside the ContentAlpha provider) composes its content once with the caller's composer.
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            composables.ComposableLambda.compose(captured, composer);
+        }
         return Ef.J_2.a;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for PostHog's type token of a batch body: the type it stands for.
+// Stand-in for PostHog's inlined Gson TypeToken of a batch body: a PostHogEvent.
 package com.posthog.internal;
 
-public class EndpointSpec$Companion$batch$lambda$5$$inlined$deserialize$1 {
-    public final java.lang.reflect.Type type = Object.class;
+public class EndpointSpec$Companion$batch$lambda$5$$inlined$deserialize$1 extends com.google.gson.reflect.TypeToken<com.posthog.PostHogEvent> {
 }

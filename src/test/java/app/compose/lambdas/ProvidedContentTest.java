@@ -20,4 +20,15 @@ public class ProvidedContentTest {
         new ComposableContentLambda(0, 0, null, new composables.ComposableLambda(0, false, content)).invoke(composer, 0);
         assertEquals(Arrays.asList(composer, composer), composed);
     }
+
+    @Test
+    public void screenAndButtonContentIsComposedOnceWithTheCallersComposer() {
+        H0.u_2 composer = new H0.u_2();
+        List<Object> composed = new ArrayList<>();
+        Uf.e_2 content = (c, changed) -> composed.add(c);
+        new ScreenContentLambda2(0, new composables.ComposableLambda(0, false, content)).invoke(composer, 7);
+        Uf.f_2 row = (scope, c, changed) -> composed.add(Arrays.asList(scope, c));
+        new E0.g0_2(H0.w_2.v(new c1.t_2(0xFF000000L)), null, row, 0).invoke(composer, 7);
+        assertEquals(Arrays.asList(composer, Arrays.asList(l0.y0_2.a, composer)), composed);
+    }
 }

@@ -31,7 +31,7 @@ class TextSaversTest {
             G1.f_2(SpanStyle(), 2, 5, "c"))
         assertSurvives(ComposeLambdaRouterTwo(1), ResultMapper(2), G1.h_2(ranges, "abcdef"))
         val indent = R1.q_2(0x100000010L, 0x100000020L)
-        val paragraph = G1.x_2(3, 1, 0x100000018L, indent, PlatformParagraphStyle(1, true), R1.i_2(0.5f, 17, 0), 1, 2, null)
+        val paragraph = G1.x_2(3, 1, 0x100000018L, indent, PlatformParagraphStyle(1, true), R1.i_2(0.5f, 17, 0), 1, 2, R1.s_2(2, true))
         assertSurvives(ComposableLambdaDispatcher(3)::invoke, ResultMapper(6), paragraph)
         assertSurvives(LambdaDispatcherB(5), InitializerDispatcher(3), G1.W_2(SpanStyle(), null, SpanStyle(), null))
         assertSurvives(MultiDispatchFunction2(3), DispatchFunction1(0), indent)
@@ -40,11 +40,9 @@ class TextSaversTest {
     }
 
     @Test
-    fun localeListAndTextMotionLinearityComeBackEqual() {
+    fun localeListComesBackEqualAndTextMotionSavesItsParts() {
         val locales = TextLocaleList(listOf(TextLocale(java.util.Locale.US), TextLocale(java.util.Locale.CANADA_FRENCH)))
         assertSurvives(ComposeLambdaRouterAlt(2), CaseMapper(5), locales)
-        val motion = R1.s_2().apply { a = 2; b = true }
-        val saved = ComposeLambdaRouterTwo(4)(scope, motion) as List<*>
-        assertEquals(listOf(R1.r_2(2), true), listOf(G1.M_2.e.k(saved[0]!!), saved[1]))
+        assertEquals(listOf(2, true), G1.M_2.d.save(scope, R1.s_2(2, true)))
     }
 }
