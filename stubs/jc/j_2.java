@@ -1,12 +1,9 @@
-// Stand-in for PostHog's shrunk API sender (jc.j_2): its config's serializer.
+// Stand-in for PostHog's shrunk API sender (jc.j_2): its config, whose serializer reads the responses.
 package jc;
 
 public class j_2 {
-    public final Config config = new Config();
-    public Config c() {
+    public final app.config.AnalyticsConfig config = new app.config.AnalyticsConfig();
+    public app.config.AnalyticsConfig c() {
         return config;
-    }
-    public static class Config {
-        public final app.config.AnalyticsConfig.Serializer a = new app.config.AnalyticsConfig.Serializer();
     }
 }

@@ -5,14 +5,10 @@ public class f_2 {
 
     public Object C;
 
-    /** The SDK's JSON serializer: a reads JSON with d(reader, type). */
-    public static final class Serializer {
-        public final app.config.AnalyticsConfig.Serializer a = new app.config.AnalyticsConfig.Serializer();
-    }
+    /** The SDK's config: its serializer a reads JSON with d(reader, type). */
+    private final app.config.AnalyticsConfig config = new app.config.AnalyticsConfig();
 
-    private final Serializer serializer = new Serializer();
-
-    public Serializer c() {
-        return serializer;
+    public app.config.AnalyticsConfig c() {
+        return config;
     }
 }

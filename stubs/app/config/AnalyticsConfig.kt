@@ -21,7 +21,10 @@ open class AnalyticsConfig {
 
   val G: String get() = sdkVersion
 
-  fun serializer(): Serializer = Serializer()
+  /** The config's one serializer (read as `a` by the shrunk callers). */
+  @JvmField val a = Serializer()
+
+  fun serializer(): Serializer = a
 
   class Logger {
     @JvmField val lines: MutableList<String> = ArrayList()
