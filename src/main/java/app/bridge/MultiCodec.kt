@@ -217,11 +217,11 @@ class MultiCodec(@JvmField val kind: Int) : FeatureCallback, com.google.crypto.t
         }
         // Replies that are not a List, including null, are reported as a channel error naming this
         // channel.
-        PigeonErrors.newError(
+        FailureResults.failure(PigeonErrors.newError(
             "channel-error",
             "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest'.",
             ""
-        )
+        ))
     }
 
     override fun invoke(obj: Any?) {
