@@ -59,7 +59,7 @@ public abstract class TextInputUtils {
 
     /**
      * Returns TextRange.Zero when either gesture area covers no text; otherwise the range runs
-     * from the first area's start to the second area's end.
+     * from the smaller start to the larger end of the two areas.
      */
     public static final long selectionBetween(TextInputSession textInputSession, ResultWrapper resultWrapper, ResultWrapper resultWrapper2, int i) {
         long offsetForHandwriting = offsetForHandwriting(textInputSession, resultWrapper, i);
@@ -72,9 +72,9 @@ public abstract class TextInputUtils {
         }
         // Packed ranges hold the start in the high 32 bits and the end in the low 32 bits.
         int start = (int) (offsetForHandwriting >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (offsetForHandwriting2 >> 32));
         int end = (int) (offsetForHandwriting2 & 4294967295L);
-        return TextRangeKt.packRange(min, Math.max(end, end));
+        return TextRangeKt.packRange(min, Math.max((int) (offsetForHandwriting & 4294967295L), end));
     }
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
