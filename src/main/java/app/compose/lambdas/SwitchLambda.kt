@@ -288,16 +288,18 @@ class SwitchLambda(
                             typeface = cached.result
                         } else {
                             // When the loader throws, the fallback's value takes its place. That
-                            // value is then cached under this font's key, so later requests reuse
-                            // it instead of retrying the load.
+                            // value is not cached under this font's key, so later requests retry
+                            // the load.
+                            var failed = false
                             typeface = try {
                                 fontLoader.load(font)
                             } catch (e: Exception) {
+                                failed = true
                                 fallback.invoke(request)
                             }
                             val key = TypefaceCacheKey(font)
                             // Failed loads go to the permanent cache, successful ones to the bounded cache
-                            synchronized(cache.lock) {
+                            if (!failed) synchronized(cache.lock) {
                                 if (typeface == null) {
                                     cache.permanentCache.put(key, CachedTypeface(null))
                                 } else {
@@ -406,9 +408,9 @@ class SwitchLambda(
             11 -> {
                 val outcome = p1 as BridgeResult
                 val bridge = target as PromptBridge
-                // A failure is passed to the host's error handler, and the prompt is neither
-                // confirmed nor cancelled here.
+                // A failure cancels the prompt and is passed to the host's error handler.
                 if (outcome.isFailure) {
+                    (argument as JsPromptResult).cancel()
                     val registry = bridge.host.errorHandler
                     // The failure branch requires a non-null error; a null error throws
                     // NullPointerException.

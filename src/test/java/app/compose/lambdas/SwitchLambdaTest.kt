@@ -66,6 +66,22 @@ class SwitchLambdaTest {
     }
 
     @Test
+    fun aFontWhoseLoadThrewIsLoadedAgainOnTheNextRequest() {
+        var failing = true
+        val resolver = FontResolver(
+            FontListAdapter(TypefaceCache(), GlobalScope),
+            { if (failing) throw java.io.IOException("busy") else "typeface" },
+            { "fallback" },
+            PlatformFamilyAdapter(PlatformTypefaces()),
+        )
+        val request = TypefaceRequest(FontListFamily(listOf(TestFont(400))), FontWeight(400), 0, 0, null)
+        fun resolve() = (SwitchLambda(1, resolver, request).invoke({ _: Any? -> Unit }) as ImmutableTypefaceResult).value
+        assertEquals("fallback", resolve())
+        failing = false
+        assertEquals("typeface", resolve())
+    }
+
+    @Test
     fun promptBridgeConfirmsCancelsOrReportsAndSettingsMapApplies() {
         val completed = mutableListOf<String>()
         fun prompt() = JsPromptResult(JsResult.ResultReceiver { r ->
@@ -80,7 +96,7 @@ class SwitchLambdaTest {
         val failure = IllegalStateException("no reply")
         SwitchLambda(11, bridge, prompt()).invoke(BridgeResult(null, failure))
         assertSame(failure, errors.single())
-        assertEquals(2, completed.size)
+        assertEquals(listOf("true:hi", "false:null", "false:null"), completed)
 
         val steps = StepsSettings(false, 0)
         val options = ConfigTargetImpl(ConfigSettings(steps))
