@@ -31,7 +31,7 @@ public class SystemChannelsTest {
                 "method flutter/sensitivecontent SensitiveContent.getContentSensitivity",
                 "method flutter/sensitivecontent SensitiveContent.setContentSensitivity 7",
                 "method flutter/sensitivecontent SensitiveContent.isSupported");
-        assertEquals("ready\nreply 1\nerror error contentSensitivityIndex 7 not known to the SensitiveContentChannel. null\n"
+        assertEquals("ready\nreply null\nreply 1\nerror error contentSensitivityIndex 7 not known to the SensitiveContentChannel. null\n"
                 + "reply true\n", out);
         View view = activity.findViewById(android.R.id.content);
         assertEquals(View.CONTENT_SENSITIVITY_SENSITIVE, ((android.view.ViewGroup) view).getChildAt(0).getContentSensitivity());
@@ -56,5 +56,7 @@ public class SystemChannelsTest {
         assertEquals(android.view.PointerIcon.TYPE_HAND, view.getPointerIcon().getType());
         run(activity, "method flutter/mousecursor activateSystemCursor {\"kind\":\"nonesuch\"}");
         assertEquals(android.view.PointerIcon.TYPE_ARROW, view.getPointerIcon().getType());
+        run(activity, "method flutter/mousecursor activateSystemCursor {\"kind\":\"resizeDownLeft\"}");
+        assertEquals(android.view.PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW, view.getPointerIcon().getType());
     }
 }

@@ -249,7 +249,7 @@ class PluginHandler : io.flutter.view.v_2, ExtrasProvider, MethodCallHandler, Fa
             cursors.put("text", 1008)
             cursors.put("resizeColumn", 1014)
             cursors.put("resizeDown", 1015)
-            cursors.put("resizeUpLeft", 1016)
+            cursors.put("resizeDownLeft", 1016)
             cursors.put("resizeDownRight", 1017)
             cursors.put("resizeLeft", 1014)
             cursors.put("resizeLeftRight", 1014)
@@ -318,6 +318,7 @@ class PluginHandler : io.flutter.view.v_2, ExtrasProvider, MethodCallHandler, Fa
                         )
                     }
                     api.setContentSensitivity(sensitivity)
+                    result.success(null)
                 } catch (stateError: IllegalStateException) {
                     result.error("error", stateError.message, null)
                 } catch (argumentError: IllegalArgumentException) {
