@@ -416,7 +416,10 @@ class ObjectHolder : CredentialRequestHandler, ResultCallback, ChainFunction, Me
                 CrashGuard.handle(eventsToPersist, th)
             }
         }
-        for (entry in entries!!) {
+        if (entries == null) {
+            return
+        }
+        for (entry in entries) {
             // Events for a key that gets no session are dropped. The lock on this is reentrant, so
             // the nested synchronized call does not block.
             val session = getOrCreateSession(entry.key)
