@@ -46,11 +46,7 @@ internal fun drawLayer(drawScope: DrawScope, layer: GraphicsLayer) {
   layer.record()
   val record = layer.content
   if (!record.isEmpty) {
-    try {
-      record.draw(layer.density, layer.layoutDirection, layer, layer.drawBlock)
-    } catch (_: Throwable) {
-      // A failed recording is ignored.
-    }
+    record.draw(layer.density, layer.layoutDirection, layer, layer.drawBlock)
   }
   // The flag is kept so that endElevation at the end closes exactly what was opened here.
   val hasElevation = record.elevation > 0f
