@@ -150,7 +150,7 @@ class SecurityPrefsHelper(@JvmField val id: Int) :
 
     override fun i(preference: Preference): CharSequence? {
         val f = preference as EditTextPreference
-        return if (TextUtils.isEmpty(null)) f.context.getString(2131951887) else null
+        return if (TextUtils.isEmpty(f.text)) f.context.getString(2131951887) else null
     }
 
     override fun serialize(wrappedSecretKey: WrappedSecretKey): ByteArray = wrappedSecretKey.getWrappedKeyData()
