@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
 import android.media.metrics.PlaybackStateEvent
+import android.util.Log
 
 import analytics.PlaybackMetricsListener
 
@@ -132,6 +133,7 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFi
 					if (!writer.owner.closed)
 					{
 						val log = writer.owner.log
+						Log.w("ActionRunnable", "Failed to write data to the stream", e)
 					}
 				}
 			}
