@@ -345,16 +345,18 @@ class DispatchTask(
             }
 
 
-            // An exception thrown by onSuccess is also caught and passed to onFailure. The
-            // callback can therefore see both calls for one run.
+            // Only an exception from the supplier is passed to onFailure. An exception thrown by
+            // onSuccess propagates, so the callback sees one outcome per run.
             20 -> {
                 val callback = payload as ResultCallback
                 val q = target as ValueSupplier
-                try {
-                    callback.onSuccess(q.get())
+                val value = try {
+                    q.get()
                 } catch (e: Exception) {
                     callback.onFailure(e)
+                    return
                 }
+                callback.onSuccess(value)
             }
 
 
