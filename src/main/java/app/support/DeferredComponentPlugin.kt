@@ -150,7 +150,7 @@ class DeferredComponentPlugin(val type: Int) : BufferSized, Starter, Resettable,
                 CrashShield.report(CodelessMatcher::class.java, e)
             }
         }
-        return matcher as CodelessMatcher
+        return (matcher ?: matcherInstance) as CodelessMatcher
     }
 
     override fun getBufferSize(): Int {
@@ -428,6 +428,7 @@ class DeferredComponentPlugin(val type: Int) : BufferSized, Starter, Resettable,
                             foundLibraries.add(matcher.group(1))
                         }
                     }
+                    closeQuietly(zipFile)
                 }
             }
 
