@@ -1,11 +1,10 @@
-// Stand-in for a shrunk stream writer: the output it writes to and its owner (closed flag, log).
+// Stand-in for a shrunk stream writer: the output it writes to and its owner (closed flag).
 package app.runnable
 
 import java.io.OutputStream
 
 class StreamOwner {
   @JvmField var closed: Boolean = false
-  @JvmField var log: Any? = null
 }
 
 class StreamWriter(@JvmField val output: OutputStream, @JvmField val owner: StreamOwner)

@@ -132,7 +132,6 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFi
 					// this.
 					if (!writer.owner.closed)
 					{
-						val log = writer.owner.log
 						Log.w("ActionRunnable", "Failed to write data to the stream", e)
 					}
 				}
