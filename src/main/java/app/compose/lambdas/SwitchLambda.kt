@@ -12,7 +12,6 @@ import app.runtime.MutableValueState
 import app.runtime.ObservableState
 import app.steps.StepsConfigHandler
 import app.tasks.DefaultTaskTracker
-import app.tasks.TaskTracker
 import app.tasks.TrackedTask
 import app.text.font.AsyncFontListLoader
 import app.text.font.AsyncTypefaceResult
@@ -433,7 +432,7 @@ class SwitchLambda(
                 // The cast only checks the type; the throwable itself is ignored. The task is
                 // removed from the tracker whether p1 is null or not.
                 p1 as Throwable?
-                ((target as TaskTracker) as DefaultTaskTracker).remove(argument as TrackedTask)
+                (target as DefaultTaskTracker).remove(argument as TrackedTask)
                 return Unit
             }
             else -> {
