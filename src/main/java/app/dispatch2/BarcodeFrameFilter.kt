@@ -5,11 +5,9 @@ import app.camerainfo.CameraDetailsImpl
 import app.collections.ListUtils
 import app.core.ImageFrame
 import app.coroutines.CoroutineLaunchers
-import app.dispatchers.IoScheduler
 import app.functions.UnaryCallback
 import app.lang.VoidValue
 import app.mapping.BarcodeMapper
-import app.math.Rounding
 import app.scanner.DetectionSpeed
 import app.vision.VisionImage
 
@@ -17,6 +15,8 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 
 class BarcodeFrameFilter(
     val owner: ScannerController,
@@ -66,18 +66,10 @@ class BarcodeFrameFilter(
             try {
                 // calculate the relevant part of the camera frame from the scanner window
                 val scannerArea = Rect(
-                    Rounding.round(
-                        (overlayList[0] as Number).toFloat() * widthRatio
-                    ),
-                    Rounding.round(
-                        (overlayList[1] as Number).toFloat() * heightRatio
-                    ),
-                    Rounding.round(
-                        (overlayList[2] as Number).toFloat() * widthRatio
-                    ),
-                    Rounding.round(
-                        (overlayList[3] as Number).toFloat() * heightRatio
-                    )
+                    ((overlayList[0] as Number).toFloat() * widthRatio).roundToInt(),
+                    ((overlayList[1] as Number).toFloat() * heightRatio).roundToInt(),
+                    ((overlayList[2] as Number).toFloat() * widthRatio).roundToInt(),
+                    ((overlayList[3] as Number).toFloat() * heightRatio).roundToInt()
                 )
 
                 // only detect inside the scannerArea
@@ -108,7 +100,7 @@ class BarcodeFrameFilter(
         if (owner.returnImage) {
             // mask 3: default context and start mode
             CoroutineLaunchers.launchDefault(
-                CoroutineLaunchers.scopeOf(IoScheduler.INSTANCE),
+                CoroutineLaunchers.scopeOf(Dispatchers.IO),
                 null,
                 null,
                 ImageResultTask(resultRef, imageProxy, owner, barcodeListToUse, null),
