@@ -55,7 +55,6 @@ import app.taskapi.TaskCalls
 import tasks.SuccessCallback
 import app.tasks.TaskExecutors
 import app.privacy.ValueFormatUtils
-import app.util.MathUtils
 import app.util.ErrorLists as PrefsErrorWrapper
 import app.webview.ChannelError
 import app.webview.CookieManagerHost
@@ -381,7 +380,7 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
         val rangedTransform = target as RangedTransform
         // The transformed value is kept within [min, max]; with min 0 and max 1, a transformed 1.3
         // becomes 1.0.
-        return MathUtils.clamp(rangedTransform.transform.apply(value), rangedTransform.min, rangedTransform.max)
+        return rangedTransform.transform.apply(value).coerceIn(rangedTransform.min, rangedTransform.max)
     }
 
     override fun invoke(listener: Any?) {
