@@ -25,7 +25,7 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.HandwritingGesture;
 
 import app.selection.Granularity;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.textstate.TextInputSession;
 import app.textstate.TextLayoutSnapshot;
 import androidx.compose.ui.Modifier;
@@ -89,7 +89,7 @@ public abstract class TextInputUtils {
         extractedText.selectionStart = TextRange.min(j);
         extractedText.selectionEnd = TextRange.max(j);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !StringChecks.containsChar(textFieldValue.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedText.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
