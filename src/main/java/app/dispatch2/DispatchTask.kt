@@ -51,7 +51,7 @@ import app.runtime.ListenerHolder
 import app.runtime.RtspRequestHandler
 import app.signals.Signal
 import app.credential.BeginSignInResponse
-import app.text.TextJoiner
+import com.google.common.base.Joiner
 import app.util.Consumer
 import app.values.TaggedValue
 import app.webview.handler.ArrayReadOnlyList
@@ -138,7 +138,7 @@ class DispatchTask(
                     val headerBuilder = HeaderBuilder(1)
                     headerBuilder.addAll(tokens.subList(1, emptyIndex))
                     val headers = RtspHeaders(headerBuilder)
-                    val body = TextJoiner(RtspParser.LINE_SEPARATOR, 0).join(
+                    val body = Joiner.on(RtspParser.LINE_SEPARATOR).join(
                         tokens.subList(emptyIndex + 1, tokens.size),
                     )
                     val messageId = headers.value("CSeq")!!.toInt()
@@ -377,7 +377,7 @@ class DispatchTask(
                     val headerBuilder = HeaderBuilder(1)
                     headerBuilder.addAll(tokens.subList(1, headerEndIndex))
                     val requestHeaders = RtspHeaders(headerBuilder)
-                    TextJoiner(RtspParser.LINE_SEPARATOR, 0).join(
+                    Joiner.on(RtspParser.LINE_SEPARATOR).join(
                         tokens.subList(headerEndIndex + 1, tokens.size),
                     )
                     // The server's CSeq is echoed back in the response headers, which the check
