@@ -41,7 +41,6 @@ import app.support.FutureAdapter
 import app.support.PigeonErrors
 import app.tasks.FailureListener
 import app.tasks.SuccessListener
-import app.text.TextConcat
 import app.viewcompat.ContentBuilder
 import app.viewcompat.LegacyContentBuilder
 import app.viewcompat.ViewCompatCache
@@ -353,7 +352,7 @@ class MultiTypeCallback(
                     wrapped = ListHelper.ofArray(arrayOf(
                         iApp.javaClass.simpleName,
                         iApp.toString(),
-                        TextConcat.concat("Cause: ", ", Stacktrace: ", Log.getStackTraceString(iApp), iApp.cause)))
+                        "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}"))
                 }
                 reply!!.send(wrapped)
             }
@@ -365,7 +364,7 @@ class MultiTypeCallback(
                     list = ListHelper.of((h.delegate as ValueSource).read())
                 } catch (iApp: Throwable) {
                     val h0 = ListHelper.ofArray(arrayOf(iApp.javaClass.simpleName, iApp.toString(),
-                        TextConcat.concat("Cause: ", ", Stacktrace: ", Log.getStackTraceString(iApp), iApp.cause)))
+                        "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}"))
                     // Returning here makes sure the reply is sent exactly once, with the error and
                     // not the value.
                     reply!!.send(h0)
@@ -387,7 +386,7 @@ class MultiTypeCallback(
                         list = ListHelper.ofArray(arrayOf<Any?>(e.code, e.errorMessage, e.details))
                     } else {
                         list = ListHelper.ofArray(arrayOf(iApp.javaClass.simpleName, iApp.toString(),
-                            TextConcat.concat("Cause: ", ", Stacktrace: ", Log.getStackTraceString(iApp), iApp.cause)))
+                            "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}"))
                     }
                 }
                 reply!!.send(list)
@@ -411,7 +410,7 @@ class MultiTypeCallback(
                         e.details
                     ) else arrayOf(iApp.javaClass.simpleName,
                         iApp.toString(),
-                        TextConcat.concat("Cause: ", ", Stacktrace: ", Log.getStackTraceString(iApp), iApp.cause)))
+                        "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}"))
                     reply!!.send(h0);
                     return;
                 }
@@ -439,7 +438,7 @@ class MultiTypeCallback(
                         e.details
                     ) else arrayOf(iApp.javaClass.simpleName,
                         iApp.toString(),
-                        TextConcat.concat("Cause: ", ", Stacktrace: ", Log.getStackTraceString(iApp), iApp.cause)))
+                        "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}"))
                     reply!!.send(h0);
                     return;
                 }
@@ -464,7 +463,7 @@ class MultiTypeCallback(
                         e.details
                     ) else arrayOf(iApp.javaClass.simpleName,
                         iApp.toString(),
-                        TextConcat.concat("Cause: ", ", Stacktrace: ", Log.getStackTraceString(iApp), iApp.cause)))
+                        "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}"))
                     reply!!.send(h0);
                     return;
                 }
