@@ -62,7 +62,6 @@ import state.PendingCounter
 
 import sync.SyncController
 
-import text.TextChecks
 
 import webview.InstanceManager
 import webview.InstanceManagerApi
@@ -189,7 +188,7 @@ class SwitchRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
 					val profileId = profile.userId()
 					// A restart needs a non-blank stored user id and a non-null profile id that
 					// differs from it; otherwise sync is left untouched.
-					if (!TextChecks.isBlank(currentId) && profileId != null && profileId != currentId)
+					if (!currentId.isNullOrBlank() && profileId != null && profileId != currentId)
 					{
 						// Retry counters and the in-progress flag are cleared first so the restart
 						// begins from a fresh retry state.

@@ -53,9 +53,6 @@ import app.status.StatusSnapshot
 import app.supply.ValueSupplier
 import app.futures.ResultCallback
 import app.telemetry.ExportResult
-import app.text.StringContains
-import app.text.StringUtils
-import app.text.TextEncodings
 
 /** Runs one of several posted tasks, chosen by [kind]. */
 class DispatchTask(
@@ -133,7 +130,7 @@ class DispatchTask(
                         // HTTP export failures are recognised by class name alone. Any missing
                         // method or failed reflective call lands in runCatching and falls back to
                         // the plain message or "unknown".
-                        if (StringContains.contains(className, "FailedExportException\$HttpExportException", false)) {
+                        if (className.contains("FailedExportException\$HttpExportException")) {
                             val response = t.javaClass.getMethod("getResponse").invoke(t)
                             if (response != null) {
                                 val code = response.javaClass.getMethod("statusCode").invoke(response)
@@ -141,8 +138,8 @@ class DispatchTask(
                                 val body = response.javaClass.getMethod("responseBody").invoke(response)
                                 // A non-byte-array or blank body is left out. An example result is
                                 // "status=500 message=Internal Server Error" with no body part.
-                                val bodyStr = (body as? ByteArray)?.let { String(it, TextEncodings.DEFAULT) }
-                                val bodyPart = if (bodyStr != null && !StringUtils.isBlank(bodyStr)) " body=$bodyStr" else ""
+                                val bodyStr = (body as? ByteArray)?.let { String(it, Charsets.UTF_8) }
+                                val bodyPart = if (bodyStr != null && !bodyStr.isBlank()) " body=$bodyStr" else ""
                                 "status=$code message=$message$bodyPart"
                             } else t.message ?: "unknown"
                         } else t.message ?: "unknown"
