@@ -2,9 +2,11 @@ package app.callbacks;
 
 import app.activity.ComponentActivityBase;
 
-import app.core.KeyValuePair;
 import app.core.LazyValue;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
@@ -20,8 +22,6 @@ import app.runtime.ValueState;
 
 import app.search.SearchFilter;
 import app.tasks.PendingTask;
-import app.text.MatchOption;
-import app.text.PatternMatcher;
 
 import android.content.Context;
 
@@ -76,7 +76,7 @@ public final class DispatchingSupplier implements NoArgFunction {
                 // Reads the lazy query; a null query gives no matcher, otherwise matching ignores
                 // case.
                 String str = (String) ((LazyValue) ((SearchFilter) this.target).queryValue).getValue();
-                return str != null ? new PatternMatcher(str, MatchOption.IGNORE_CASE) : null;
+                return str != null ? new Regex(str, RegexOption.IGNORE_CASE) : null;
             case 2:
                 ((PendingTask) this.target).execute();
                 throw null;
@@ -87,7 +87,7 @@ public final class DispatchingSupplier implements NoArgFunction {
             case 4:
                 StyledState e = (StyledState) this.target;
                 // Pairs the current style with the current value, both read at call time.
-                return new KeyValuePair(e.currentStyle(), e.valueState.getValue());
+                return new Pair(e.currentStyle(), e.valueState.getValue());
             case 5:
                 return ((ComputedValue) this.target).compute();
             case 6:

@@ -36,8 +36,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.jvm.internal.Ref
 
-import app.lang.KeyValuePair
-import app.collections.MapUtils
 import app.motion.MethodChannelResult
 import app.handler.BarcodeHandler
 import app.scanner.StartResult
@@ -112,39 +110,39 @@ class DispatchRunnable : Runnable {
                 val payload1 = this.payload as StartResult
 
                 target1.success(
-                    MapUtils.toMap(
-                        KeyValuePair(
+                    mapOf(
+                        Pair(
                             "textureId",
                             payload1.textureId
                         ),
-                        KeyValuePair(
+                        Pair(
                             "size",
-                            MapUtils.toMap(
-                                KeyValuePair("width", payload1.width),
-                                KeyValuePair("height", payload1.height)
+                            mapOf(
+                                Pair("width", payload1.width),
+                                Pair("height", payload1.height)
                             )
                         ),
-                        KeyValuePair(
+                        Pair(
                             "naturalDeviceOrientation",
                             payload1.naturalOrientation
                         ),
-                        KeyValuePair(
+                        Pair(
                             "handlesCropAndRotation",
                             payload1.handlesCropAndRotation
                         ),
-                        KeyValuePair(
+                        Pair(
                             "sensorOrientation",
                             payload1.sensorOrientation
                         ),
-                        KeyValuePair(
+                        Pair(
                             "currentTorchState",
                             payload1.torchState
                         ),
-                        KeyValuePair(
+                        Pair(
                             "numberOfCameras",
                             payload1.cameraCount
                         ),
-                        KeyValuePair(
+                        Pair(
                             "cameraDirection",
                             payload1.cameraDirection
                         )

@@ -12,7 +12,7 @@ import app.dispatch.AddressNavigation;
 
 import app.internal.SheetContentKt;
 
-import app.kotlin.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function2 {
 
             case 3: {
                 int intValue = changedFlags;
-                return ErrorContentKt.s((KeyValuePair) this.first, (KeyValuePair) this.second, composerValue, intValue);
+                return ErrorContentKt.s((Pair) this.first, (Pair) this.second, composerValue, intValue);
             }
 
             case 4: {
