@@ -25,7 +25,6 @@ import app.extractor.stream.StreamExtractor
 import app.format.NamedEntry
 import app.internal.Checks
 import app.internal.CryptoKey
-import app.internal.FailureResults
 import app.media.Mapper
 import app.media.TimeOffset
 import app.motion.Reply
@@ -211,13 +210,13 @@ class MultiCodec(@JvmField val kind: Int) : FeatureCallback, com.google.crypto.t
                 val code = o[0] as String
                 val message = o[1] as String
                 val details = o[2] as String?
-                FailureResults.failure(ChannelError(code, message, details))
+                Result.failure<Any?>(ChannelError(code, message, details))
             }
             return
         }
         // Replies that are not a List, including null, are reported as a channel error naming this
         // channel.
-        FailureResults.failure(PigeonErrors.newError(
+        Result.failure<Any?>(PigeonErrors.newError(
             "channel-error",
             "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest'.",
             ""

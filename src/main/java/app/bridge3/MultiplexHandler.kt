@@ -12,7 +12,6 @@ import aeadserial.PrefixedAead
 import aeadserial.XChaChaSerialization
 import app.functions2.ValueFunction
 import app.internal.CryptoKey
-import app.internal.FailureResults
 import app.internal.ListHelper
 import app.internal.ParametersFormat
 import app.internal.ReportFiles
@@ -179,7 +178,7 @@ class MultiplexHandler(val kind: Int) : LineResolver, ValueFunction, FeatureCall
                 if (m is List<*>) {
                     if (m.size > 1) {
                         val code = m[0] as String
-                        ChannelError(code, m[1] as String, m[2] as String?).let(FailureResults::createFailure)
+                        Result.failure<Any?>(ChannelError(code, m[1] as String, m[2] as String?))
                         ChromeClientApi.defaultCode
                     } else {
                         ChromeClientApi.defaultCode
@@ -193,7 +192,7 @@ class MultiplexHandler(val kind: Int) : LineResolver, ValueFunction, FeatureCall
                 if (m is List<*>) {
                     if (m.size > 1) {
                         val code = m[0] as String
-                        ChannelError(code, m[1] as String, m[2] as String?).let(FailureResults::createFailure)
+                        Result.failure<Any?>(ChannelError(code, m[1] as String, m[2] as String?))
                         ViewClientApi.defaultCode
                     } else {
                         ViewClientApi.defaultCode

@@ -12,7 +12,6 @@ import android.os.SystemClock
 
 import app.internal.CryptoKey as BaseKey
 import app.internal.NodeBuilder
-import app.internal.FailureResults
 
 import audio.AudioRendererHost
 import audio.StreamCallback
@@ -182,7 +181,7 @@ class TextInputBridge(
             15 -> {
                 if (reply is List<*>) {
                     if (reply.size > 1) {
-                        FailureResults.createFailure(
+                        Result.failure<Any?>(
                             ChannelError(
                                 reply[0] as String,
                                 reply[1] as String,
@@ -205,7 +204,7 @@ class TextInputBridge(
             else -> {
                 if (reply is List<*>) {
                     if (reply.size > 1) {
-                        FailureResults.createFailure(
+                        Result.failure<Any?>(
                             ChannelError(
                                 reply[0] as String,
                                 reply[1] as String,

@@ -24,7 +24,6 @@ import app.hub.ObjectHolder
 import app.insets.InsetsListener
 import app.insets.WindowInsetsState as WindowInsetsData
 import app.internal.CryptoKey
-import app.internal.FailureResults
 import app.internal.ListHelper
 import app.keybuild.AesCmacKeyBuilder
 import app.keyproto.AesCmacKeyProto
@@ -146,7 +145,7 @@ class ChannelHandler(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
                 // A list longer than one element carries an error, with code, message and optional
                 // details at indices 0, 1 and 2.
                 if (message.size > 1) {
-                    FailureResults.failure(
+                    Result.failure<Any?>(
                         ErrorMessage(
                             message[0] as String,
                             message[1] as String,
@@ -168,7 +167,7 @@ class ChannelHandler(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
 
             else -> if (message is List<*>) {
                 if (message.size > 1) {
-                    FailureResults.failure(
+                    Result.failure<Any?>(
                         ErrorMessage(
                             message[0] as String,
                             message[1] as String,

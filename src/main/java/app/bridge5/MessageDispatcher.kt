@@ -24,7 +24,6 @@ import app.features.FeatureCallback
 import app.insets.InsetsListener
 import app.insets.WindowInsetsState as WindowInsetsData
 import app.internal.CryptoKey
-import app.internal.FailureResults
 import app.keyproto.AesCtrHmacAeadKeyFormat
 import app.tinkproto.AesGcmSivKeyProto
 import app.proto.KeyMaterialTypeProto as KeyMaterialType
@@ -192,7 +191,7 @@ class MessageDispatcher(@JvmField val kind: Int) : FeatureCallback, H_2,
             // A reply list longer than one element is an error, with code, message and optional
             // details at indices 0, 1 and 2. A shorter list means success.
             if (message.size > 1) {
-                FailureResults.failure(
+                Result.failure<Any?>(
                     ErrorMessage(
                         message[0] as String,
                         message[1] as String,

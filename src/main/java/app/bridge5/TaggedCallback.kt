@@ -20,7 +20,6 @@ import app.functions.SelectorFunction
 import app.gcm.GcmKey
 import app.gcmproto.GcmSerialization
 import app.internal.CryptoKey
-import app.internal.FailureResults
 import app.keys.KeyParameters
 import app.storage.KeyStorage as WrappingCipher
 import app.logs.LogBatch
@@ -182,7 +181,7 @@ class TaggedCallback(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
         // mean success and need no action.
         if (message is List<*>) {
           if (message.size > 1) {
-            FailureResults.createFailure(ChannelError(message[0] as String, message[1] as String, message[2] as String?))
+            Result.failure<Any?>(ChannelError(message[0] as String, message[1] as String, message[2] as String?))
           }
         }
         else
@@ -194,7 +193,7 @@ class TaggedCallback(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
       else -> {
         if (message is List<*>) {
           if (message.size > 1) {
-            FailureResults.createFailure(ChannelError(message[0] as String, message[1] as String, message[2] as String?))
+            Result.failure<Any?>(ChannelError(message[0] as String, message[1] as String, message[2] as String?))
             ChannelState.code
           } else {
             ChannelState.code

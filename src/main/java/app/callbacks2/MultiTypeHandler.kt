@@ -44,7 +44,6 @@ import app.hub.ObjectHolder
 
 import app.internal.CryptoKey
 import app.internal.ExecutorProvider
-import app.internal.FailureResults
 import app.internal.SelectionAdjustments
 
 import app.keys.KeyParameters
@@ -192,7 +191,7 @@ class MultiTypeHandler(
                     val code = e[0] as String
                     val message = e[1] as String
                     val details = e[2] as String?
-                    FailureResults.create(PigeonError(code, message, details))
+                    Result.failure<Any?>(PigeonError(code, message, details))
                 }
             } else {
                 ErrorFactory.create(
@@ -210,7 +209,7 @@ class MultiTypeHandler(
                 val code = e[0] as String
                 val message = e[1] as String
                 val details = e[2] as String?
-                FailureResults.create(PigeonError(code, message, details))
+                Result.failure<Any?>(PigeonError(code, message, details))
             }
         } else {
             ErrorFactory.create(

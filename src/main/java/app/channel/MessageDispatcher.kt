@@ -17,7 +17,6 @@ import app.extractor.MediaExtractor
 import app.extractor.MediaExtractorFactory
 import app.guard.CrashGuard
 import app.internal.CryptoHelper
-import app.internal.FailureResults
 import app.internal.ListHelper
 import app.internal.CryptoKey
 import app.mac.MacParameters
@@ -219,7 +218,7 @@ class MessageDispatcher(
             val code: kotlin.String = arguments.get(0) as kotlin.String
             val message: kotlin.String = arguments.get(1) as kotlin.String
             val contributor: kotlin.String? = arguments.get(2) as kotlin.String?
-            FailureResults.createFailure(ChannelError(code, message, contributor))
+            Result.failure<Any?>(ChannelError(code, message, contributor))
           }
 
           return
@@ -240,7 +239,7 @@ class MessageDispatcher(
             val code: kotlin.String = arguments.get(0) as kotlin.String
             val message: kotlin.String = arguments.get(1) as kotlin.String
             val contributor: kotlin.String? = arguments.get(2) as kotlin.String?
-            FailureResults.createFailure(ChannelError(code, message, contributor))
+            Result.failure<Any?>(ChannelError(code, message, contributor))
             ChannelRegistry.counter
             return
           }

@@ -2,7 +2,7 @@ package app.functions;
 
 import app.navigation.state.BackStack;
 
-import app.internal.FailureResults;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,7 +55,7 @@ public final class DialogStateCleaner extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any entry is touched.
-        FailureResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Complete transitions of entries that are neither on the back stack nor visible.
         for (NavBackStackEntry entry : (Set<NavBackStackEntry>) visibleEntriesFlow.getValue()) {
             DialogNavigator navigator = this.navigator;

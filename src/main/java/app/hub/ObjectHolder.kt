@@ -14,7 +14,6 @@ import app.core.ResultCallback
 
 import app.internal.CollectionOps
 import shared.DeviceIds
-import app.internal.FailureResults
 import app.internal.FeatureGroupValidator
 import app.internal.Logger2
 
@@ -483,7 +482,7 @@ class ObjectHolder : CredentialRequestHandler, ResultCallback, ChainFunction, Me
         // Resuming only while the continuation is active means a cancelled or already resumed
         // continuation is never resumed again.
         if (continuation.isActive()) {
-            continuation.resumeWith(FailureResults.failure(exception))
+            continuation.resumeWith(Result.failure<Any?>(exception))
         }
     }
 

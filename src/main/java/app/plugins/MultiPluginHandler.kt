@@ -20,7 +20,6 @@ import app.insets.InsetsListener
 import app.insets.WindowInsetsState
 import app.internal.AesGcmKeyBuilder
 import app.internal.CryptoKey
-import app.internal.FailureResults
 import app.internal.ListHelper
 import app.items.Item
 import app.keys.KeyParameters
@@ -168,7 +167,7 @@ class MultiPluginHandler(
                 val code = result[0] as String
                 val message = result[1] as String
                 val details = result[2] as String?
-                FailureResults.createFailure(ChannelError(code, message, details))
+                Result.failure<Any?>(ChannelError(code, message, details))
             }
             return
         }

@@ -18,7 +18,6 @@ import app.bridge5.SettingsFeature
 import app.bridge5.SettingsListener
 import app.functions2.EntryMatcher
 import app.internal.CryptoKey
-import app.internal.FailureResults
 import app.internal.ListHelper
 import app.internal.ResolveSupport
 import app.internal.StackTraces
@@ -232,7 +231,7 @@ public class MultiHandler(val kind: Int): MappingFunction, Resolver, EntryMatche
                         val id: String = response[0] as String;
                         val code: String = response[1] as String;
                         val message: String? = response[2] as String?;
-                        FailureResults.create(
+                        Result.failure<Any?>(
                             ChannelError(
                                 id,
                                 code,
@@ -264,7 +263,7 @@ public class MultiHandler(val kind: Int): MappingFunction, Resolver, EntryMatche
                             response[1] as String;
                         val message: String? =
                             response[2] as String?;
-                        FailureResults.create(
+                        Result.failure<Any?>(
                             ChannelError(
                                 id,
                                 code,
