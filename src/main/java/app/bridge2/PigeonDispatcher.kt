@@ -26,7 +26,6 @@ import app.futures.CompleterAttacher
 import app.futures.CompleterCallback
 import app.imaging.ImageSource
 import app.imaging.LatestImageListener
-import app.internal.ListHelper
 import app.internal.Logger2
 import app.util.ErrorLists as PathErrorWrapper
 import app.logging.LogStoreHolder
@@ -164,12 +163,12 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                 val key = args[0] as String
                 val options = args[1] as PrefsOptions
                 val result = try {
-                    ListHelper.listOfOne(prefsApi.fetch(key, options))
+                    listOf(prefsApi.fetch(key, options))
                 } catch (e: Throwable) {
                     val cause = e.cause
                     // The error reply has three strings: class simple name, toString text, and
                     // details built from the cause and stack trace.
-                    ListHelper.listOfAll(*arrayOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
+                    listOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause))
                 }
                 callback.reply(result)
                 return
@@ -181,10 +180,10 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                     val engine = playerHandle as PlayerEngine
                     engine.prepareCall()
                     engine.updateState(1, true)
-                    ListHelper.listOfOne(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     val cause = e.cause
-                    ListHelper.listOfAll(*arrayOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
+                    listOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause))
                 }
                 callback.reply(result)
                 return
@@ -197,15 +196,15 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                 val accept = args[2] as Boolean
                 val result = try {
                     manager.setAcceptThirdPartyCookies(view, accept)
-                    ListHelper.listOfOne(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     // A ChannelError keeps its own code, message and details; any other throwable
                     // is reported as its class name, its text, and its cause and stack trace.
                     if (e is ChannelError) {
-                        ListHelper.listOfAll(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
+                        listOf<Any?>(e.code, e.errorMessage, e.details)
                     } else {
                         val cause = e.cause
-                        ListHelper.listOfAll(*arrayOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
+                        listOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause))
                     }
                 }
                 callback.reply(result)
@@ -217,13 +216,13 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                 val result = try {
                     val validNotBeforeDate = certificate.validNotBeforeDate
                     // Sent as epoch milliseconds, or null when the certificate has no start date.
-                    ListHelper.listOfOne(if (validNotBeforeDate != null) validNotBeforeDate.time else null)
+                    listOf(if (validNotBeforeDate != null) validNotBeforeDate.time else null)
                 } catch (e: Throwable) {
                     if (e is ChannelError) {
-                        ListHelper.listOfAll(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
+                        listOf<Any?>(e.code, e.errorMessage, e.details)
                     } else {
                         val cause = e.cause
-                        ListHelper.listOfAll(*arrayOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
+                        listOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause))
                     }
                 }
                 callback.reply(result)
@@ -239,13 +238,13 @@ class PigeonDispatcher(val kind: Int, val target: Any) : CompleterAttacher, Core
                     // The channel sends Long offsets; toInt keeps only the low 32 bits, so
                     // 4294967296 becomes 0.
                     view.scrollTo(x.toInt(), y.toInt())
-                    ListHelper.listOfOne(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     if (e is ChannelError) {
-                        ListHelper.listOfAll(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
+                        listOf<Any?>(e.code, e.errorMessage, e.details)
                     } else {
                         val cause = e.cause
-                        ListHelper.listOfAll(*arrayOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause)))
+                        listOf<String?>(e.javaClass.simpleName, e.toString(), ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), cause))
                     }
                 }
                 callback.reply(result)

@@ -12,7 +12,6 @@ import aeadserial.PrefixedAead
 import aeadserial.XChaChaSerialization
 import app.functions2.ValueFunction
 import app.internal.CryptoKey
-import app.internal.ListHelper
 import app.internal.ParametersFormat
 import app.internal.ReportFiles
 import app.motion.ChannelCallback
@@ -296,12 +295,12 @@ class MultiplexHandler(val kind: Int) : LineResolver, ValueFunction, FeatureCall
 
         cont.respond(try {
             proceedSsl.proceed()
-            ListHelper.listOfOne(null)
+            listOf(null)
         } catch (error: Throwable) {
             if (error is ChannelError) {
-                ListHelper.listOfAll(error.code, error.errorMessage, error.details)
+                listOf(error.code, error.errorMessage, error.details)
             } else {
-                ListHelper.listOfAll(
+                listOf(
                     error.javaClass.simpleName,
                     error.toString(),
                     "Cause: ${error.cause}, Stacktrace: ${Log.getStackTraceString(error)}"

@@ -91,7 +91,6 @@ import trackselection.TrackEntry
 import trackselection.TrackInfoFactory
 import urllauncher.UrlLauncherApi
 import util.ExecutorHelper
-import app.internal.ListHelper
 import util.Logging
 import webclient.ChannelAdapter
 import app.webview.ChannelError
@@ -410,18 +409,16 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                 var output: List<*>
                 try {
                     host.store(key, value, options)
-                    output = ListHelper.listOfOne(null)
+                    output = listOf(null)
                 } catch (error: Throwable) {
-                    output = ListHelper.listOfAll(
-                        *arrayOf(
-                            error.javaClass.simpleName,
-                            error.toString(),
-                            ValueFormatUtils.concatWithThrowable(
-                                "Cause: ",
-                                ", Stacktrace: ",
-                                Log.getStackTraceString(error),
-                                error.cause,
-                            )
+                    output = listOf(
+                        error.javaClass.simpleName,
+                        error.toString(),
+                        ValueFormatUtils.concatWithThrowable(
+                            "Cause: ",
+                            ", Stacktrace: ",
+                            Log.getStackTraceString(error),
+                            error.cause,
                         )
                     )
                 }
@@ -458,21 +455,19 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                         // No matching activity is not an error: the reply is simply false.
                         opened = false
                     }
-                    output = ListHelper.listOfOne(opened)
+                    output = listOf(opened)
                 } catch (error: Throwable) {
                     if (error is ActivityMissingError) {
-                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, null))
+                        output = listOf<Any?>(error.code, error.errorMessage, null)
                     } else {
-                        output = ListHelper.listOfAll(
-                            *arrayOf(
-                                error.javaClass.simpleName,
-                                error.toString(),
-                                ValueFormatUtils.concatWithThrowable(
-                                    "Cause: ",
-                                    ", Stacktrace: ",
-                                    Log.getStackTraceString(error),
-                                    error.cause,
-                                )
+                        output = listOf(
+                            error.javaClass.simpleName,
+                            error.toString(),
+                            ValueFormatUtils.concatWithThrowable(
+                                "Cause: ",
+                                ", Stacktrace: ",
+                                Log.getStackTraceString(error),
+                                error.cause,
                             )
                         )
                     }
@@ -492,18 +487,16 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                         (sparseArray.valueAt(i) as TextInputBridge).release()
                     }
                     sparseArray.clear()
-                    output = ListHelper.listOfOne(null)
+                    output = listOf(null)
                 } catch (error: Throwable) {
-                    output = ListHelper.listOfAll(
-                        *arrayOf(
-                            error.javaClass.simpleName,
-                            error.toString(),
-                            ValueFormatUtils.concatWithThrowable(
-                                "Cause: ",
-                                ", Stacktrace: ",
-                                Log.getStackTraceString(error),
-                                error.cause,
-                            )
+                    output = listOf(
+                        error.javaClass.simpleName,
+                        error.toString(),
+                        ValueFormatUtils.concatWithThrowable(
+                            "Cause: ",
+                            ", Stacktrace: ",
+                            Log.getStackTraceString(error),
+                            error.cause,
                         )
                     )
                 }
@@ -521,21 +514,19 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     registry.weakInstances.clear()
                     registry.strongInstances.clear()
                     registry.weakReferences.clear()
-                    output = ListHelper.listOfOne(null)
+                    output = listOf(null)
                 } catch (error: Throwable) {
                     if (error is ChannelError) {
-                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, error.details))
+                        output = listOf<Any?>(error.code, error.errorMessage, error.details)
                     } else {
-                        output = ListHelper.listOfAll(
-                            *arrayOf(
-                                error.javaClass.simpleName,
-                                error.toString(),
-                                ValueFormatUtils.concatWithThrowable(
-                                    "Cause: ",
-                                    ", Stacktrace: ",
-                                    Log.getStackTraceString(error),
-                                    error.cause,
-                                )
+                        output = listOf(
+                            error.javaClass.simpleName,
+                            error.toString(),
+                            ValueFormatUtils.concatWithThrowable(
+                                "Cause: ",
+                                ", Stacktrace: ",
+                                Log.getStackTraceString(error),
+                                error.cause,
                             )
                         )
                     }
@@ -556,21 +547,19 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     // Answers the pending certificate request with the given key and chain; the
                     // list is turned into the array the platform method expects.
                     clientCertRequest.proceed(privateKey, certificates.toTypedArray())
-                    output = ListHelper.listOfOne(null)
+                    output = listOf(null)
                 } catch (error: Throwable) {
                     if (error is ChannelError) {
-                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, error.details))
+                        output = listOf<Any?>(error.code, error.errorMessage, error.details)
                     } else {
-                        output = ListHelper.listOfAll(
-                            *arrayOf(
-                                error.javaClass.simpleName,
-                                error.toString(),
-                                ValueFormatUtils.concatWithThrowable(
-                                    "Cause: ",
-                                    ", Stacktrace: ",
-                                    Log.getStackTraceString(error),
-                                    error.cause,
-                                )
+                        output = listOf(
+                            error.javaClass.simpleName,
+                            error.toString(),
+                            ValueFormatUtils.concatWithThrowable(
+                                "Cause: ",
+                                ", Stacktrace: ",
+                                Log.getStackTraceString(error),
+                                error.cause,
                             )
                         )
                     }
@@ -587,21 +576,19 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                 var output: List<*>
                 try {
                     chromeClient.enabled = enabled
-                    output = ListHelper.listOfOne(null)
+                    output = listOf(null)
                 } catch (error: Throwable) {
                     if (error is ChannelError) {
-                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, error.details))
+                        output = listOf<Any?>(error.code, error.errorMessage, error.details)
                     } else {
-                        output = ListHelper.listOfAll(
-                            *arrayOf(
-                                error.javaClass.simpleName,
-                                error.toString(),
-                                ValueFormatUtils.concatWithThrowable(
-                                    "Cause: ",
-                                    ", Stacktrace: ",
-                                    Log.getStackTraceString(error),
-                                    error.cause,
-                                )
+                        output = listOf(
+                            error.javaClass.simpleName,
+                            error.toString(),
+                            ValueFormatUtils.concatWithThrowable(
+                                "Cause: ",
+                                ", Stacktrace: ",
+                                Log.getStackTraceString(error),
+                                error.cause,
                             )
                         )
                     }
@@ -618,21 +605,19 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                 var output: List<*>
                 try {
                     settings.setBuiltInZoomControls(zoomEnabled)
-                    output = ListHelper.listOfOne(null)
+                    output = listOf(null)
                 } catch (error: Throwable) {
                     if (error is ChannelError) {
-                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, error.details))
+                        output = listOf<Any?>(error.code, error.errorMessage, error.details)
                     } else {
-                        output = ListHelper.listOfAll(
-                            *arrayOf(
-                                error.javaClass.simpleName,
-                                error.toString(),
-                                ValueFormatUtils.concatWithThrowable(
-                                    "Cause: ",
-                                    ", Stacktrace: ",
-                                    Log.getStackTraceString(error),
-                                    error.cause,
-                                )
+                        output = listOf(
+                            error.javaClass.simpleName,
+                            error.toString(),
+                            ValueFormatUtils.concatWithThrowable(
+                                "Cause: ",
+                                ", Stacktrace: ",
+                                Log.getStackTraceString(error),
+                                error.cause,
                             )
                         )
                     }
@@ -648,21 +633,19 @@ class ChannelHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                 var output: List<*>
                 try {
                     // The boolean result of canGoForward is the reply's only element.
-                    output = ListHelper.listOfOne(webView.canGoForward())
+                    output = listOf(webView.canGoForward())
                 } catch (error: Throwable) {
                     if (error is ChannelError) {
-                        output = ListHelper.listOfAll(*arrayOf<Any?>(error.code, error.errorMessage, error.details))
+                        output = listOf<Any?>(error.code, error.errorMessage, error.details)
                     } else {
-                        output = ListHelper.listOfAll(
-                            *arrayOf(
-                                error.javaClass.simpleName,
-                                error.toString(),
-                                ValueFormatUtils.concatWithThrowable(
-                                    "Cause: ",
-                                    ", Stacktrace: ",
-                                    Log.getStackTraceString(error),
-                                    error.cause,
-                                )
+                        output = listOf(
+                            error.javaClass.simpleName,
+                            error.toString(),
+                            ValueFormatUtils.concatWithThrowable(
+                                "Cause: ",
+                                ", Stacktrace: ",
+                                Log.getStackTraceString(error),
+                                error.cause,
                             )
                         )
                     }

@@ -24,7 +24,6 @@ import app.hub.ObjectHolder
 import app.insets.InsetsListener
 import app.insets.WindowInsetsState as WindowInsetsData
 import app.internal.CryptoKey
-import app.internal.ListHelper
 import app.keybuild.AesCmacKeyBuilder
 import app.keyproto.AesCmacKeyProto
 import app.proto.AesGcmKeyFormatProto as AesGcmKeyFormat
@@ -364,20 +363,18 @@ class ChannelHandler(@JvmField val kind: Int) : FeatureCallback, com.google.cryp
         promise.reply(
             try {
                 WebSettingsApi.applySetting(settings, enabled)
-                ListHelper.singletonList(null)
+                listOf(null)
             } catch (t: Throwable) {
                 if (t is ErrorMessage) {
-                    ListHelper.arrayToList(arrayOf<Any?>(t.code, t.errorMessage, t.details))
+                    listOf<Any?>(t.code, t.errorMessage, t.details)
                 } else {
                     val cause = t.cause
                     // For other throwables, the simple class name serves as the code, toString
                     // serves as the message, and the cause and stack trace go into the details.
-                    ListHelper.arrayToList(
-                        arrayOf(
-                            t.javaClass.simpleName,
-                            t.toString(),
-                            ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(t), cause),
-                        )
+                    listOf(
+                        t.javaClass.simpleName,
+                        t.toString(),
+                        ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(t), cause),
                     )
                 }
             }

@@ -17,7 +17,6 @@ import app.extractor.MediaExtractor
 import app.extractor.MediaExtractorFactory
 import app.guard.CrashGuard
 import app.internal.CryptoHelper
-import app.internal.ListHelper
 import app.internal.CryptoKey
 import app.mac.MacParameters
 import app.macformat.MacFormats
@@ -358,23 +357,21 @@ class MessageDispatcher(
               throw RuntimeException(e)
             }
 
-            ListHelper.listOfOne(encoded)
+            listOf(encoded)
           } catch (e: Throwable) {
             // A ChannelError keeps its own code, message and details. Any other throwable becomes
             // a list of class name, text and cause with stack trace.
             if (e is ChannelError) {
-              ListHelper.listOfAll(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
+              listOf<Any?>(e.code, e.errorMessage, e.details)
             } else {
-              ListHelper.listOfAll(
-                *arrayOf<String?>(
-                  e.javaClass.simpleName,
-                  e.toString(),
-                  ValueFormatUtils.concatWithThrowable(
-                    "Cause: ",
-                    ", Stacktrace: ",
-                    Log.getStackTraceString(e),
-                    e.cause,
-                  ),
+              listOf<String?>(
+                e.javaClass.simpleName,
+                e.toString(),
+                ValueFormatUtils.concatWithThrowable(
+                  "Cause: ",
+                  ", Stacktrace: ",
+                  Log.getStackTraceString(e),
+                  e.cause,
                 ),
               )
             }
@@ -389,21 +386,19 @@ class MessageDispatcher(
         val wrapped: List<*> =
           try {
             callback.onCustomViewHidden()
-            ListHelper.listOfOne(null)
+            listOf(null)
           } catch (e: Throwable) {
             if (e is ChannelError) {
-              ListHelper.listOfAll(*arrayOf<Any?>(e.code, e.errorMessage, e.details))
+              listOf<Any?>(e.code, e.errorMessage, e.details)
             } else {
-              ListHelper.listOfAll(
-                *arrayOf<String?>(
-                  e.javaClass.simpleName,
-                  e.toString(),
-                  ValueFormatUtils.concatWithThrowable(
-                    "Cause: ",
-                    ", Stacktrace: ",
-                    Log.getStackTraceString(e),
-                    e.cause,
-                  ),
+              listOf<String?>(
+                e.javaClass.simpleName,
+                e.toString(),
+                ValueFormatUtils.concatWithThrowable(
+                  "Cause: ",
+                  ", Stacktrace: ",
+                  Log.getStackTraceString(e),
+                  e.cause,
                 ),
               )
             }
@@ -434,7 +429,7 @@ class MessageDispatcher(
       )
       // The result holds positions into items ordered by comparing the items, not the items
       // themselves. For ["b", "a"] this gives [1, 0].
-      val sorted = CollectionUtils2.sortedWith(ListHelper.indices(items), IndexComparator(collator, items))
+      val sorted = CollectionUtils2.sortedWith(items.indices, IndexComparator(collator, items))
       (obj as MethodChannelResult).success(sorted)
     } else {
       (obj as MethodChannelResult).notImplemented()

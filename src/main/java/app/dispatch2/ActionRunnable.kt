@@ -19,7 +19,6 @@ import app.credential.BeginSignInResponse
 import app.credential.CredentialResponse
 import app.event.CredentialRequestHandler
 import app.internal.Checks
-import app.internal.ListHelper
 import app.player.CompositeTimeline
 import app.player.ExoPlayerImpl
 import app.player.PeriodHolder

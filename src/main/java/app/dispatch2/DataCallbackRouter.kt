@@ -44,7 +44,6 @@ import org.json.JSONObject
 import s0.h0_2
 import t1.A0_2
 import t1.z0_2
-import app.internal.ListHelper
 
 /**
  * Single-argument callback that runs the handler selected by [caseIndex],
@@ -98,7 +97,7 @@ class DataCallbackRouter(
                         val first = apiException.errorCode
                         val second = apiException.errorMessage
                         val third = apiException.details
-                        items = ListHelper.arrayToList(arrayOf<Any?>(first, second, third))
+                        items = listOf<Any?>(first, second, third)
                     } else {
                         val className = error.javaClass.simpleName
                         val message = error.toString()
@@ -107,7 +106,7 @@ class DataCallbackRouter(
                         val composed = ValueFormatUtils.concatWithThrowable(
                             "Cause: ", ", Stacktrace: ", stackTrace, causeValue
                         )
-                        items = ListHelper.arrayToList(arrayOf(className, message, composed))
+                        items = listOf(className, message, composed)
                     }
                     scope.reply(items)
                     return Unit
@@ -115,7 +114,7 @@ class DataCallbackRouter(
                 // A success reply is a one-element list, and that element is null when the result
                 // value is null. A success value that is not a DataPayload throws here.
                 val mappedValue = wrapper.getOrNull() as DataPayload?
-                val result = ListHelper.singletonList(mappedValue)
+                val result = listOf(mappedValue)
                 scope.reply(result)
                 return Unit
             }

@@ -11,7 +11,6 @@ import app.errors.ErrorReporter
 import app.fieldinput.ExpiryInput
 import app.fieldstate.ExpiryState
 import app.internal.DescriptorBuilder as DescriptorFactory
-import app.internal.ListHelper
 import app.items.ItemSource
 import app.launch.TextInputBridge
 import app.layout.LayoutHelper
@@ -106,8 +105,8 @@ class DispatchingFunction(
             // ApiException; otherwise class name, toString and a cause-plus-stack-trace string.
             if (t != null) {
                 when (t) {
-                    is ApiException -> res.reply(ListHelper.listOfAll(t.code, t.message, t.details))
-                    else -> res.reply(ListHelper.listOfAll(
+                    is ApiException -> res.reply(listOf(t.code, t.message, t.details))
+                    else -> res.reply(listOf(
                         t.javaClass.simpleName,
                         t.toString(),
                         "Cause: ${t.cause}, Stacktrace: ${Log.getStackTraceString(t)}",
@@ -116,7 +115,7 @@ class DispatchingFunction(
             } else {
                 // Success delivers a one-element list; a null result is allowed and passed
                 // through.
-                res.reply(ListHelper.listOfOne(result.getOrNull() as ApiResult?))
+                res.reply(listOf(result.getOrNull() as ApiResult?))
             }
             Unit
         }

@@ -20,7 +20,6 @@ import app.input.InputContent
 import app.inputcontent.InputContentImpl
 import app.internal.ComposeUtils
 import app.internal.ExecutorProvider
-import app.internal.ListHelper
 import app.internal.Logger2
 import app.internal.Logger3
 import app.listeners.ListenerEvent
@@ -345,14 +344,14 @@ class MultiTypeCallback(
                 val deleteOptions = args.get(1) as PreferencesOptions
                 var wrapped: List<Any?>?
                 try {
-                    wrapped = ListHelper.of(c.getValue(pred, deleteOptions))
+                    wrapped = listOf(c.getValue(pred, deleteOptions))
                 } catch (iApp: Throwable) {
                     // Error replies have three elements: the exception's simple class name, its
                     // toString(), and a text joining its cause and stack trace.
-                    wrapped = ListHelper.ofArray(arrayOf(
+                    wrapped = listOf(
                         iApp.javaClass.simpleName,
                         iApp.toString(),
-                        "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}"))
+                        "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}")
                 }
                 reply!!.send(wrapped)
             }
@@ -361,10 +360,10 @@ class MultiTypeCallback(
                 val h = target as ApiHost
                 val list: List<Any?>?
                 try {
-                    list = ListHelper.of((h.delegate as ValueSource).read())
+                    list = listOf((h.delegate as ValueSource).read())
                 } catch (iApp: Throwable) {
-                    val h0 = ListHelper.ofArray(arrayOf(iApp.javaClass.simpleName, iApp.toString(),
-                        "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}"))
+                    val h0 = listOf(iApp.javaClass.simpleName, iApp.toString(),
+                        "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}")
                     // Returning here makes sure the reply is sent exactly once, with the error and
                     // not the value.
                     reply!!.send(h0)
@@ -377,16 +376,16 @@ class MultiTypeCallback(
                 var list: List<Any?>?
                 val v = (message as List<Any?>?)!!.get(0) as SslCertificate.DName
                 try {
-                    list = ListHelper.of(v.dName)
+                    list = listOf(v.dName)
                 } catch (iApp: Throwable) {
                     // A ChannelError is passed back with its own code, message and details. Any
                     // other throwable is described by class name, text, cause and stack trace.
                     if (iApp is ChannelError) {
                         val e = iApp
-                        list = ListHelper.ofArray(arrayOf<Any?>(e.code, e.errorMessage, e.details))
+                        list = listOf<Any?>(e.code, e.errorMessage, e.details)
                     } else {
-                        list = ListHelper.ofArray(arrayOf(iApp.javaClass.simpleName, iApp.toString(),
-                            "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}"))
+                        list = listOf(iApp.javaClass.simpleName, iApp.toString(),
+                            "Cause: ${iApp.cause}, Stacktrace: ${Log.getStackTraceString(iApp)}")
                     }
                 }
                 reply!!.send(list)
@@ -400,11 +399,11 @@ class MultiTypeCallback(
                     view.isHorizontalScrollBarEnabled = value
                     // A setter has no result, so success is answered with a one-element list
                     // holding null.
-                    val wrapped = ListHelper.of(null)
+                    val wrapped = listOf(null)
                     list = wrapped
                 } catch (iApp: Throwable) {
                     val e: ChannelError? = if (iApp is ChannelError) iApp else null
-                    val h0 = ListHelper.ofArray(if ((e != null)) arrayOf<Any?>(
+                    val h0 = listOf(*if ((e != null)) arrayOf<Any?>(
                         e.code,
                         e.errorMessage,
                         e.details
@@ -429,10 +428,10 @@ class MultiTypeCallback(
                         v,
                         CreatedInstance(h)
                     ))
-                    list = ListHelper.of(null)
+                    list = listOf(null)
                 } catch (iApp: Throwable) {
                     val e: ChannelError? = if (iApp is ChannelError) iApp else null
-                    val h0 = ListHelper.ofArray(if ((e !== null)) arrayOf<Any?>(
+                    val h0 = listOf(*if ((e !== null)) arrayOf<Any?>(
                         e.code,
                         e.errorMessage,
                         e.details
@@ -453,11 +452,11 @@ class MultiTypeCallback(
                     // Success is answered with a one-element list holding null, the same as the
                     // other setters.
                     v.setSupportZoom(value)
-                    val f = ListHelper.of(null)
+                    val f = listOf(null)
                     list = f
                 } catch (iApp: Throwable) {
                     val e: ChannelError? = if (iApp is ChannelError) iApp else null
-                    val h0 = ListHelper.ofArray(if ((e !== null)) arrayOf<Any?>(
+                    val h0 = listOf(*if ((e !== null)) arrayOf<Any?>(
                         e.code,
                         e.errorMessage,
                         e.details

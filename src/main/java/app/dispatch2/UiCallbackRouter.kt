@@ -60,7 +60,6 @@ import s0.T_2
 import s0.h0_2
 import t1.A0_2
 import t1.z0_2
-import app.internal.ListHelper
 import java.util.concurrent.CancellationException
 
 /**
@@ -142,7 +141,7 @@ class UiCallbackRouter(
                         val first = apiException.errorCode
                         val second = apiException.errorMessage
                         val third = apiException.details
-                        items = ListHelper.arrayToList(arrayOf<Any?>(first, second, third))
+                        items = listOf<Any?>(first, second, third)
                     } else {
                         val className = error.javaClass.simpleName
                         val message = error.toString()
@@ -151,7 +150,7 @@ class UiCallbackRouter(
                         val composed = ValueFormatUtils.concatWithThrowable(
                             "Cause: ", ", Stacktrace: ", stackTrace, causeValue
                         )
-                        items = ListHelper.arrayToList(arrayOf(className, message, composed))
+                        items = listOf(className, message, composed)
                     }
                     scope.reply(items)
                     return Unit
@@ -159,7 +158,7 @@ class UiCallbackRouter(
                 // A success reply is a one-element list, and that element is null when the result
                 // value is null. A success value that is not a ResultPayload throws here.
                 val mappedValue = wrapper.getOrNull() as ResultPayload?
-                val result = ListHelper.singletonList(mappedValue)
+                val result = listOf(mappedValue)
                 scope.reply(result)
                 return Unit
             }

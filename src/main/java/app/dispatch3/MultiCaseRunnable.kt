@@ -12,7 +12,6 @@ import app.bridge.MultiCodec
 import app.callbacks.TextInputBridge
 import app.callbacks.ValueMapper
 import app.errors.ErrorFactory
-import app.internal.ListHelper
 import app.motion.MethodChannelResult
 import app.motion.ValueGraphNode
 import app.pigeon.ChannelRegistry
@@ -97,7 +96,7 @@ class MultiCaseRunnable(
                 if (instances.containsInstance(adapter)) {
                     val node = ValueGraphNode(target.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest", target.codec(), null)
                     // The argument order is adapter, view, request.
-                    val args = ListHelper.of(adapter, view, request)
+                    val args = listOf(adapter, view, request)
                     node.writeBuffer(args, MultiCodec(mapper))
                 } else {
                     ErrorFactory.reportError("missing-instance-error", "Callback to `WebViewClient.onReceivedClientCertRequest` failed because native instance was not in the instance manager.", "")

@@ -9,7 +9,7 @@ import app.dispatch.NavigatorExtras;
 
 import composables.ComposableLambda;
 
-import app.internal.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import app.kotlin.collections2.CollectionUtils2;
 
@@ -53,7 +53,7 @@ public final class DialogNavigator extends NavigatorBase {
             int nextIndex = currentIndex + 1;
             // A negative counter means the int position wrapped around while iterating.
             if (currentIndex < 0) {
-                ListHelper.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavBackStackEntry backStackEntry = (NavBackStackEntry) value;

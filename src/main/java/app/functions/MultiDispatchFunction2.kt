@@ -13,7 +13,6 @@ import app.dispatch.NavigationHostImpl
 import app.functions2.TextRangeHelper
 import app.holder.ViewModelHolder
 import app.internal.BundleBuilder
-import app.internal.ListHelper
 import app.savedstate.BundleUtils
 import app.scroll.ScrollHost
 import com.stripe.android.common.ui.`ComposableSingletons$InlineContentTemplateBuilderKt`
@@ -176,7 +175,7 @@ class MultiDispatchFunction2(
             val restLine = TextRangeHelper.save(indent.restLine, saver, scope)
             // The saved form is a two-element list, firstLine then restLine, and the restoring
             // side must read it in that order.
-            ListHelper.toList(arrayOf<Any?>(firstLine, restLine))
+            listOf<Any?>(firstLine, restLine)
         }
         // p1 is unused here.
         4 -> (p2 as TextDecoration).mask

@@ -20,7 +20,6 @@ import app.insets.InsetsListener
 import app.insets.WindowInsetsState
 import app.internal.AesGcmKeyBuilder
 import app.internal.CryptoKey
-import app.internal.ListHelper
 import app.items.Item
 import app.keys.KeyParameters
 import app.listeners.ListenerEvent
@@ -306,19 +305,17 @@ class MultiPluginHandler(
         // holding null or as a three-element error list.
         try {
             storage.deleteAllData()
-            wrapped = ListHelper.listOfOne(null)
+            wrapped = listOf(null)
         } catch (e: Throwable) {
             // Channel errors keep their own code, message and details; any other throwable is
             // reported by class name, text, and cause plus stack trace.
             wrapped = if (e is ChannelError) {
-                ListHelper.listOfAll(*arrayOf(e.code, e.errorMessage, e.details))
+                listOf(e.code, e.errorMessage, e.details)
             } else {
-                ListHelper.listOfAll(
-                    *arrayOf(
-                        e.javaClass.simpleName,
-                        e.toString(),
-                        ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), e.cause)
-                    )
+                listOf(
+                    e.javaClass.simpleName,
+                    e.toString(),
+                    ValueFormatUtils.concatWithThrowable("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), e.cause)
                 )
             }
         }

@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import functions.Function0;
 import functions.Function2;
 import app.values.BoxedLong;
-import app.internal.ListHelper;
+import kotlin.collections.CollectionsKt;
 import indexing.IndexedSource;
 import runtime.ComposeContext;
 import saveable.SaveScope;
@@ -67,8 +67,8 @@ public final class LambdaDispatcher2 implements Function2 {
             } else {
                // The high 32 bits become the first float and the low 32 bits the second. For
                // example, 0x3F80000040000000 saves as [1.0, 2.0].
-               saved = (Object)ListHelper.toList((Object[])(new Float[]{
-                        Float.intBitsToFloat((int)(offset.value >> 32)), Float.intBitsToFloat((int)(4294967295L & offset.value))}));
+               saved = CollectionsKt.listOf(
+                        Float.intBitsToFloat((int)(offset.value >> 32)), Float.intBitsToFloat((int)(4294967295L & offset.value)));
             }
 
             return saved;
@@ -79,7 +79,7 @@ public final class LambdaDispatcher2 implements Function2 {
             EditorValue value = (EditorValue)arg2;
             // Saved as a two-element list with the text first and the saved selection range
             // second. That order is the stored layout.
-            return ListHelper.toList((Object[])(new Object[]{value.text, StateSavers.save(new TextSpanRange(value.selection), RangeSavers.rangeSaver, scope)}));
+            return CollectionsKt.listOf(value.text, StateSavers.save(new TextSpanRange(value.selection), RangeSavers.rangeSaver, scope));
          }
 
          case 3: {

@@ -18,7 +18,6 @@ import app.bridge5.SettingsFeature
 import app.bridge5.SettingsListener
 import app.functions2.EntryMatcher
 import app.internal.CryptoKey
-import app.internal.ListHelper
 import app.internal.ResolveSupport
 import app.internal.StackTraces
 import app.motion.MessageHandler
@@ -428,14 +427,14 @@ public class MultiHandler(val kind: Int): MappingFunction, Resolver, EntryMatche
             // A success reply is a one-element list holding null. Failures below become
             // three-element lists of code, message and details, which is the shape
             // handleChannelMessage reads as an error.
-            wrapped = ListHelper.single(null);
+            wrapped = listOf(null);
         } catch (exception: Throwable) {
             wrapped = if (exception is ChannelError) {
-                ListHelper.of(exception.errorCode, exception.errorMessage, exception.errorDetails);
+                listOf(exception.errorCode, exception.errorMessage, exception.errorDetails);
             } else {
                 // Any exception that is not a ChannelError uses its class's simple name as the
                 // error code.
-                ListHelper.of(exception.javaClass.simpleName, exception.toString(), "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception))
+                listOf(exception.javaClass.simpleName, exception.toString(), "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception))
             }
         }
         reply.reply(wrapped);
