@@ -23,7 +23,7 @@ import app.clientapi.InputSessionBlock;
 import app.clientapi.Request;
 import app.clientapi.ServiceProxy;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.components.RegistrarEntry;
 
@@ -360,7 +360,7 @@ public final class CallbackDispatcher implements OperationState, SilentAuthentic
         if (position < 0) {
             return items;
         }
-        return CollectionUtils2.plus(
+        return CollectionsKt.plus(
             RangeBuilder.create(host, index, position, host.offsetOf(host.base, position)),
             items
         );

@@ -6,7 +6,6 @@ import app.analytics.TextInputBridgeAdapter
 import app.auth.AuthClient
 import app.collect.FrozenList
 import app.collect.IterableFilter
-import app.collections.CollectionUtils2
 import app.collections.EmptyItemList
 import app.common.Checks
 import app.container.ContainerExtractor
@@ -429,7 +428,7 @@ class MessageDispatcher(
       )
       // The result holds positions into items ordered by comparing the items, not the items
       // themselves. For ["b", "a"] this gives [1, 0].
-      val sorted = CollectionUtils2.sortedWith(items.indices, IndexComparator(collator, items))
+      val sorted = items.indices.sortedWith(IndexComparator(collator, items))
       (obj as MethodChannelResult).success(sorted)
     } else {
       (obj as MethodChannelResult).notImplemented()

@@ -1,7 +1,6 @@
 package app.core
 
 import app.base.CompatId
-import app.collections.CollectionUtils2
 import app.internal.Assertions
 import java.util.ArrayList
 
@@ -20,7 +19,7 @@ class CameraIdentifier(
             "getInternalId() is only available for single-camera identifiers.",
             cameraIds.size == 1
         )
-        return CollectionUtils2.first(cameraIds)
+        return cameraIds.first()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -38,7 +37,7 @@ class CameraIdentifier(
 
     override fun toString(): String {
         return "CameraIdentifier{cameraIds=" +
-                CollectionUtils2.join(cameraIds, ",") +
+                cameraIds.joinToString(",") +
                 (compatId?.let { ", compatId=$it" } ?: "") +
                 '}'
     }

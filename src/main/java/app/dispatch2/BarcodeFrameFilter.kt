@@ -2,7 +2,6 @@ package app.dispatch2
 
 import app.barcode.DetectedBarcode
 import app.camerainfo.CameraDetailsImpl
-import app.collections.ListUtils
 import app.core.ImageFrame
 import app.coroutines.CoroutineLaunchers
 import app.functions.UnaryCallback
@@ -34,7 +33,7 @@ class BarcodeFrameFilter(
         if (owner.detectionSpeed == DetectionSpeed.NO_DUPLICATES) {
             // If detection mode is set to no duplicates, skip frames holding the same values as the previous scan.
             val newValues = barcodeList.mapNotNull { it.source.rawValue() }
-            val uniqueValues = ListUtils.distinct(newValues)
+            val uniqueValues = newValues.distinct()
             // An empty value set never replaces lastScanned, so a later frame with the same codes
             // as before is still skipped.
             if (uniqueValues == owner.lastScanned) {

@@ -11,7 +11,6 @@ import composables.ComposableLambda;
 
 import kotlin.collections.CollectionsKt;
 
-import app.kotlin.collections2.CollectionUtils2;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class DialogNavigator extends NavigatorBase {
         // If the popped entry is not in transitionsInProgress, index is -1 and every listed entry
         // gets completed. Example: with three transitions and the popped entry at 0, only
         // positions 1 and 2 are completed.
-        int index = CollectionUtils2.indexOf((Iterable) ((StateFlow) getState().transitionsInProgress.delegate).getValue(), entry);
+        int index = CollectionsKt.indexOf((Iterable) ((StateFlow) getState().transitionsInProgress.delegate).getValue(), entry);
         int currentIndex = 0;
         // Complete the transitions of all entries after the popped one.
         for (Object value : (Iterable) ((StateFlow) getState().transitionsInProgress.delegate).getValue()) {
