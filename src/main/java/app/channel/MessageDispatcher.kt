@@ -6,7 +6,6 @@ import app.analytics.TextInputBridgeAdapter
 import app.auth.AuthClient
 import app.collect.FrozenList
 import app.collect.IterableFilter
-import app.collections.EmptyItemList
 import app.common.Checks
 import app.container.ContainerExtractor
 import app.keys.KeyParameters
@@ -417,7 +416,7 @@ class MessageDispatcher(
       var items: List<*>? = call.argument<List<*>>("items")
       // Missing items sort as an empty list, giving an empty result.
       if (items == null) {
-        items = EmptyItemList.INSTANCE
+        items = emptyList<Any?>()
       }
 
       val language: String? = call.argument<String>("language")

@@ -1,7 +1,5 @@
 package app.storage;
 
-import app.collection.ArrayItemList;
-import app.collection.ItemList;
 import app.crypto.AeadCipher;
 import app.internal.RandomSource;
 import app.keys.AeadKey;
@@ -9,6 +7,7 @@ import app.mac.MacHashType;
 import app.mac.MacParameters;
 import app.mac.MacVariant;
 
+import com.google.common.collect.ImmutableList;
 import com.it_nomads.fluttersecurestorage.ciphers.f_2;
 
 import android.content.Context;
@@ -45,10 +44,10 @@ public final class GcmCipher implements f_2 {
     public Object random;
     public Object key;
 
-    public GcmCipher (ArrayItemList parameters, AeadCipher aeadCipher, RandomSource random, AeadKey aeadKey) {
-        // A null parameter list becomes ArrayItemList.EMPTY, so value is never null after this
+    public GcmCipher (ImmutableList parameters, AeadCipher aeadCipher, RandomSource random, AeadKey aeadKey) {
+        // A null parameter list becomes the empty ImmutableList, so value is never null after this
         // constructor.
-        this.value = parameters != null ? ItemList.copyOf(parameters) : ArrayItemList.EMPTY;
+        this.value = parameters != null ? ImmutableList.copyOf(parameters) : ImmutableList.of();
         this.cipher = aeadCipher;
         this.random = random;
         this.key = aeadKey;
