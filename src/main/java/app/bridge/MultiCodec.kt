@@ -11,7 +11,6 @@ import app.bytes.ByteSequence as Bytes
 import app.callbacks.ValueMapper
 import app.collect.FrozenList
 import app.collect.FrozenMap
-import app.colorspace.DoubleOperator
 import app.colorspace.TransferFunctions
 import app.components.ComponentFactory
 import app.container.ComponentContainer
@@ -25,7 +24,6 @@ import app.extractor.stream.StreamExtractor
 import app.format.NamedEntry
 import app.internal.Checks
 import app.internal.CryptoKey
-import app.media.Mapper
 import app.media.TimeOffset
 import app.motion.Reply
 import app.payload.ReaderFactory
@@ -65,12 +63,14 @@ import android.text.Spanned
 import com.google.crypto.tink.internal.L_2
 import com.google.gson.internal.ObjectConstructor
 
+import com.google.common.base.Function
 import java.io.ByteArrayOutputStream
 import java.security.GeneralSecurityException
 import java.util.concurrent.ConcurrentSkipListMap
+import java.util.function.DoubleUnaryOperator
 
 // kind selects which of the implemented callbacks this instance stands for
-class MultiCodec(@JvmField val kind: Int) : FeatureCallback, com.google.crypto.tink.internal.l_2, com.google.crypto.tink.internal.j_2, ExtractorFactory, ListenerEvent, ObjectConstructor<Any>, DoubleOperator, ComponentFactory, Reply, VersionExtractor, Mapper {
+class MultiCodec(@JvmField val kind: Int) : FeatureCallback, com.google.crypto.tink.internal.l_2, com.google.crypto.tink.internal.j_2, ExtractorFactory, ListenerEvent, ObjectConstructor<Any>, DoubleUnaryOperator, ComponentFactory, Reply, VersionExtractor, Function<Any?, Any?> {
     /**
      * Both secondary constructors ignore their arguments and only fix kind, to 11 and to 15.
      */

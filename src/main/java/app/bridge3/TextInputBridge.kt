@@ -31,7 +31,6 @@ import extractor.ConstructorSource
 import app.extractor.MediaExtractor
 import formats.FormatEntry
 import app.features.FeatureCallback
-import hooks.CompletionHook
 import app.bytes.ByteSequence as SecretKeyBytes
 import app.material.TaggedValue as KeyHolder
 import lambdas.UnaryFunction
@@ -68,6 +67,7 @@ import app.webview.ChannelError
 import webview.ChromeClientBridge
 import webview.ViewClientBridge
 
+import com.google.common.base.Function
 import java.lang.reflect.Constructor
 import java.security.GeneralSecurityException
 import java.util.ArrayDeque
@@ -82,7 +82,7 @@ class TextInputBridge(
     val kind: Int
 ) : NodeFactory,
     RegistrarProcessor,
-    CompletionHook,
+    Function<Any?, Any?>,
     com.google.crypto.tink.internal.H_2,
     com.google.crypto.tink.internal.C_2,
     com.google.crypto.tink.internal.l_2,

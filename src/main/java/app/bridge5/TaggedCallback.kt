@@ -14,7 +14,6 @@ import app.di.ValueProvider
 import app.errors.ErrorFactory
 import app.events.ListenerEvent
 import app.events.MappingFunction
-import app.flow.ValueConsumer
 import app.forms.CardFormState
 import app.functions.SelectorFunction
 import app.gcm.GcmKey
@@ -68,6 +67,7 @@ import java.io.IOException
 import java.security.GeneralSecurityException
 import java.util.HashSet
 import java.util.LinkedHashMap
+import java.util.function.Consumer
 import java.util.concurrent.ExecutorService
 
 import kotlin.math.withSign
@@ -75,7 +75,7 @@ import kotlin.math.withSign
 /**
  * Multi-purpose callback whose behaviour is selected by [kind].
  */
-class TaggedCallback(@JvmField val kind: Int) : FeatureCallback, com.google.crypto.tink.internal.l_2, MappingFunction, com.google.crypto.tink.internal.A_2, ModuleFactory, com.google.gson.internal.ObjectConstructor<Any?>, com.it_nomads.fluttersecurestorage.ciphers.c_2, ObjectConstructor<Any?>, ValueConsumer, TransferFunction, ValueProvider, AndroidLazyEvaluator.AndroidEvaluator<Any?>, ScopeCallback, HintUtils.SentryConsumer<Any>, SessionFactory, ListenerEvent, MessageCallback, Transform {
+class TaggedCallback(@JvmField val kind: Int) : FeatureCallback, com.google.crypto.tink.internal.l_2, MappingFunction, com.google.crypto.tink.internal.A_2, ModuleFactory, com.google.gson.internal.ObjectConstructor<Any?>, com.it_nomads.fluttersecurestorage.ciphers.c_2, ObjectConstructor<Any?>, Consumer<Any>, TransferFunction, ValueProvider, AndroidLazyEvaluator.AndroidEvaluator<Any?>, ScopeCallback, HintUtils.SentryConsumer<Any>, SessionFactory, ListenerEvent, MessageCallback, Transform {
 
   /**
    * The form-state argument is ignored; only kind is kept.

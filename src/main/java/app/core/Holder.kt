@@ -36,7 +36,6 @@ import app.motion.EventChannel
 import app.motion.EventSink
 import app.motion.StreamHandler
 import app.factories.InstanceFactory
-import app.futures.ResultCallback
 import app.geometry.Rects
 import app.holders.TripleHolder
 import app.instances.NamedInstance
@@ -81,6 +80,7 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import com.google.crypto.tink.internal.s_2
 
+import com.google.common.util.concurrent.FutureCallback
 import java.io.IOException
 import java.util.AbstractCollection
 import java.util.Collections
@@ -94,7 +94,7 @@ import org.xmlpull.v1.XmlPullParserException
  * them to the pair it expects. Calling a method on a Holder built by another constructor fails
  * with ClassCastException or NullPointerException.
  */
-class Holder : ResultCallback, Cancellable, StreamHandler, ParseOutcome, InstanceBuilder {
+class Holder : FutureCallback<Any?>, Cancellable, StreamHandler, ParseOutcome, InstanceBuilder {
     @JvmField
     var payload: Any? = null
 

@@ -51,8 +51,8 @@ import app.session.SessionEvent
 import app.session.SessionHolder
 import app.status.StatusSnapshot
 import app.supply.ValueSupplier
-import app.futures.ResultCallback
 import app.telemetry.ExportResult
+import com.google.common.util.concurrent.FutureCallback
 
 /** Runs one of several posted tasks, chosen by [kind]. */
 class DispatchTask(
@@ -345,7 +345,7 @@ class DispatchTask(
             // Only an exception from the supplier is passed to onFailure. An exception thrown by
             // onSuccess propagates, so the callback sees one outcome per run.
             20 -> {
-                val callback = payload as ResultCallback
+                val callback = payload as FutureCallback<Any?>
                 val q = target as ValueSupplier
                 val value = try {
                     q.get()
