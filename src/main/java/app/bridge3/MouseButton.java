@@ -1,6 +1,7 @@
 package app.bridge3;
 
-import E7.I8_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MouseButton {
     Left,
@@ -10,5 +11,5 @@ public enum MouseButton {
     /**
      * Built once at class load from values(), in declaration order.
      */
-    private static final Mf.a_2 $ENTRIES = I8_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

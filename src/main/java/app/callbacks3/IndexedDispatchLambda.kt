@@ -3,7 +3,6 @@ package app.callbacks3
 import C0.n
 import D7.x_2
 import E7.W6_2
-import F7.T3_2
 import G1.U_2
 import G1.V_2
 import G1.Z_2
@@ -229,7 +228,7 @@ class IndexedDispatchLambda(val index: Int, val bound: Any) : (Any?) -> Any? {
                 // calls.
                 val target = state.a.h().plus(boundary).plus(state.f)
                 // Clamps to 0..e.h(). With position 10, delta 2.7 and f 0, the target is 12.7.
-                val clamped = T3_2.c(target, 0f, state.e.h().toFloat())
+                val clamped = target.coerceIn(0f, state.e.h().toFloat())
                 val is_clamped = target != clamped
                 val handle = state.a.h().let { old_pos -> clamped.minus(old_pos) }
                 val slice = Math.round(handle)

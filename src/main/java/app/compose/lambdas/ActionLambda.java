@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.model.ConfirmSetupIntentParams;
 import com.stripe.android.networking.StripeApiRepository;
+import kotlin.math.MathKt;
 
 /**
  * One class for three callbacks. The constructor sets kind, and kind decides how invoke casts
@@ -74,8 +75,8 @@ public final class ActionLambda implements Uf.c_2 {
                 // Only the axis that matches orientation gets the offset; the other axis stays 0.
                 float width = orientation == i0.B0_2.Horizontal ? offset : 0.0f;
                 float height = orientation != i0.B0_2.Vertical ? 0.0f : offset;
-                int x = Wf.a_2.a(width);
-                int y = Wf.a_2.a(height);
+                int x = MathKt.roundToInt(width);
+                int y = MathKt.roundToInt(height);
                 t1.z0_2.l(last2, (t1.A0_2) this.primary, x, y);
                 return Ef.J_2.a;
             }

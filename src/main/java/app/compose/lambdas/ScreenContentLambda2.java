@@ -30,6 +30,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A two-argument callback where kind picks the branch and the casts. Most kinds take a composer
@@ -98,10 +99,10 @@ public final class ScreenContentLambda2 implements Uf.e_2 {
                         collection = b7_2.i(new Set[]{(Set) oldValue, set});
                     } else {
                         // Any pending type other than Set or List calls H0.x_2.b and then throws
-                        // Ef.g_2.
+                        // NoWhenBranchMatchedException.
                         if (!(oldValue instanceof List)) {
                             H0.x_2.b("Unexpected notification");
-                            throw new Ef.g_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         collection = Ff.o.T((Collection) oldValue, b7_2.h(set));
                     }

@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
-import E7.I8_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Open or closed state held by {@link DrawerStateHolder}, and the bottom sheet display states:
@@ -24,5 +25,5 @@ public enum SheetValue {
     /**
      * Built from values(), so it follows declaration order: Closed, Open, Hidden, Expanded, HalfExpanded.
      */
-    private static final Mf.a_2 $ENTRIES = I8_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Draw lambda. Mode 0 draws with the packed value and a fraction clamped to [0, 1] read from the
  * source state; any other mode draws the content with a rectangle, built from the packed size and
@@ -24,7 +26,7 @@ public final class TrackFractionDrawer implements Uf.c_2 {
                 e1.f_2 drawScope = (e1.f_2) o;
                 // The state value is clamped to [0, 1] before drawing, so a value of 1.4 draws as
                 // 1 and a value of -0.2 draws as 0.
-                float fraction = F7.T3_2.c(((Number) ((H0.E1_2) source).getValue()).floatValue(), 0f, 1f);
+                float fraction = RangesKt.coerceIn(((Number) ((H0.E1_2) source).getValue()).floatValue(), 0f, 1f);
                 e1.f_2.x(drawScope, packedSize, 0L, fraction, null, 118);
                 return Ef.J_2.a;
             }

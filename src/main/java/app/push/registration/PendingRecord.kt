@@ -1,7 +1,9 @@
 package app.push.registration
 
+import com.google.gson.annotations.SerializedName
+
 data class PendingRecord(
-    @z9.c_2("device_token") val deviceToken: String,
-    @z9.c_2("app_id") val appId: String,
-    @z9.c_2("delivered_for_distinct_id") val deliveredForDistinctId: String?
+    @SerializedName("device_token") val deviceToken: String,
+    @SerializedName("app_id") val appId: String,
+    @SerializedName("delivered_for_distinct_id") val deliveredForDistinctId: String?
 )

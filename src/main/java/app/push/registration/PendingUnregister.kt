@@ -1,7 +1,9 @@
 package app.push.registration
 
+import com.google.gson.annotations.SerializedName
+
 data class PendingUnregister(
-    @z9.c_2("distinct_id") val distinctId: String,
-    @z9.c_2("device_token") val deviceToken: String,
-    @z9.c_2("app_id") val appId: String
+    @SerializedName("distinct_id") val distinctId: String,
+    @SerializedName("device_token") val deviceToken: String,
+    @SerializedName("app_id") val appId: String
 )
