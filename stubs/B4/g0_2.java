@@ -1,6 +1,8 @@
 // Stand-in for a shrunk lambda bundle (Function1) holding a kind; nothing runs it here.
 package B4;
 
+import kotlin.Unit;
+
 public class g0_2 implements Uf.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public class g0_2 implements Uf.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 }

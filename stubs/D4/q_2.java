@@ -1,6 +1,8 @@
 // Stand-in for a shrunk composable lambda bundle (Function2) holding a kind and two content lambdas; nothing is composed here.
 package D4;
 
+import kotlin.Unit;
+
 public class q_2 implements Uf.e_2 {
     public final int kind;
     public final Object first;
@@ -14,6 +16,6 @@ public class q_2 implements Uf.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk composable lambda (its kind, padding and content): the button's row, which runs its content once in the row scope.
 package D4;
 
+import kotlin.Unit;
+
 public final class z_2 implements Uf.e_2 {
     public final int kind;
     public final l0.n0_2 padding;
@@ -15,6 +17,6 @@ public final class z_2 implements Uf.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke(l0.y0_2.a, composer, 6);
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package E0;
 
 import E7.F6_2;
-import Ef.J_2;
 import Jf.d_2;
 import Kf.a_2;
 import Lf.i_2;
 import gg.A_2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that completes at once: invokeSuspend passes result to F6_2.c and
@@ -31,7 +31,7 @@ public final class e3_2 extends i_2 implements Uf.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         e3_2 lambda = (e3_2) create((A_2) scope, (d_2) continuation);
-        J_2 unit = J_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class e3_2 extends i_2 implements Uf.e_2 {
     public final Object invokeSuspend(Object result) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         F6_2.c(result);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

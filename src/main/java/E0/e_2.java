@@ -9,7 +9,6 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreenKt;
 import com.stripe.android.shoppay.ShopPayActivity;
 
-import Ef.J_2;
 import H0.p_2;
 import H0.u_2;
 import composables.ComposableLambda;
@@ -19,6 +18,7 @@ import b0.V_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class e_2 implements Uf.e_2 {
     public final int d;
@@ -42,7 +42,7 @@ public final class e_2 implements Uf.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return J_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Set set = (Set) first;
@@ -79,7 +79,7 @@ public final class e_2 implements Uf.e_2 {
                                         }
                                         if (matched) {
                                             ((ig.e_2) e).g(set);
-                                            return J_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     mask >>= 8;
@@ -100,18 +100,18 @@ public final class e_2 implements Uf.e_2 {
                     Iterable iterable = (Iterable) set;
                     // An empty collection returns without calling g.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         if (!(element instanceof K_2) || ((K_2) element).d(4)) {
                             ((ig.e_2) e).g(set);
-                            return J_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return J_2.a;
+                return Unit.INSTANCE;
             }
             // Remaining kinds forward e, composer and changed to screen entry points; any d above
             // 7 goes to ShopPayActivity.

@@ -5,9 +5,9 @@ import com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceCont
 
 import java.util.List;
 
-import Ef.J_2;
 import H0.p_2;
 import composables.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * d records which constructor ran and so which body invoke takes. The third constructor puts
@@ -45,16 +45,16 @@ public final class f_2 implements Uf.e_2 {
                 p_2 composer = (p_2) receiver;
                 ((Integer) argument).intValue();
                 m_2.a((ComposableLambda) e, (ComposableLambda) k, composer, H0.w_2.F(7));
-                return J_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return AutocompleteActivity.l((AutocompleteActivity) e, (AutocompleteAppearanceContext) k, (p_2) receiver, (int) (Integer) argument);
             default: {
                 t1.O0_2 scope = (t1.O0_2) receiver;
                 U1.a_2 constraints = (U1.a_2) argument;
-                // Measurables come from scope.m keyed by J_2.a, then go with the same
+                // Measurables come from scope.m keyed by Unit.INSTANCE, then go with the same
                 // constraints.a to policy k.
-                List measurables = scope.m(new ComposableLambda(-431986394, true, new com.stripe.android.financialconnections.features.linkaccountpicker.b_2(3, (ComposableLambda) e, new l0.x_2(scope, constraints.a))), J_2.a);
+                List measurables = scope.m(new ComposableLambda(-431986394, true, new com.stripe.android.financialconnections.features.linkaccountpicker.b_2(3, (ComposableLambda) e, new l0.x_2(scope, constraints.a))), Unit.INSTANCE);
                 return ((t1.g0_2) k).measure_3p2s80s(scope, measurables, constraints.a);
             }
         }

@@ -3,9 +3,9 @@ package E0;
 import com.stripe.android.financialconnections.features.common.IconSize;
 import com.stripe.android.financialconnections.features.common.ShapedIconKt;
 
-import Ef.J_2;
 import H0.p_2;
 import H0.u_2;
+import kotlin.Unit;
 
 public final class g0_2 implements Uf.e_2 {
     public final int d;
@@ -37,7 +37,7 @@ public final class g0_2 implements Uf.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return J_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ShapedIconKt.a((IconSize) e, (h1.a_2) k, (String) n, composer, changed);

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk Compose lambda bundle (Function2) holding a kind and a captured content; kind 0 composes that content.
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 public class LambdaDispatcher implements Uf.e_2 {
     public final int kind;
     public final Object captured;
@@ -16,6 +18,6 @@ public class LambdaDispatcher implements Uf.e_2 {
         if (kind == 0) {
             composables.ComposableLambda.compose(captured, composer);
         }
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose Material's internal helpers: animateTo ends where the animation would, at the target (no frames run here).
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 public final class MaterialInternals {
     private MaterialInternals() {
     }
 
     public static Object animateTo(AnchoredSheetDragState state, Object target, float velocity, Lf.c_2 continuation) {
         state.currentValueState.value = target;
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 
 

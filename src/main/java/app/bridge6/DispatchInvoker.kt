@@ -2,7 +2,6 @@ package app.bridge6
 
 import Uf.a_2
 import app.internal.ValueConverter
-import Ef.J_2
 import app.state.TextFieldState2
 import Uf.c_2
 import androidx.lifecycle.u0_2
@@ -59,7 +58,7 @@ class DispatchInvoker(
             3 -> {
                 val pollingState = payload as PollingState
                 if (pollingState.pollingEnabled) pollingState.task?.start()
-                J_2.a
+                Unit
             }
             4 -> Stripe.a(payload as String)
             5 -> CustomerSheetActivity.l(payload as CustomerSheetActivity)

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that calls its content function with the captured values and flags.
  */
@@ -23,6 +25,6 @@ public final class ActionContentLambda implements Uf.e_2 {
         ((Integer) p2).intValue();
         // The lowest bit of flags is set before the content function is called.
         E0.f2_2.b(packedColor, onClick, enabled, composer, H0.w_2.F(flags | 1));
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.model.ConfirmSetupIntentParams;
 import com.stripe.android.networking.StripeApiRepository;
 import kotlin.math.MathKt;
+import kotlin.Unit;
 
 /**
  * One class for three callbacks. The constructor sets kind, and kind decides how invoke casts
@@ -57,7 +58,7 @@ public final class ActionLambda implements Uf.c_2 {
                 // x is the spacing plus the sheet width, so the two never overlap. y is minus half
                 // the height, so a height of 40 gives y = -20, straddling the top edge.
                 t1.z0_2.o(last, bottomSheetPlaceable, density.n0(startPadding) + sheetWidth, -bottomSheetPlaceable.e / 2);
-                return Ef.J_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t1.z0_2 last2 = (t1.z0_2) obj;
@@ -78,7 +79,7 @@ public final class ActionLambda implements Uf.c_2 {
                 int x = MathKt.roundToInt(width);
                 int y = MathKt.roundToInt(height);
                 t1.z0_2.l(last2, (t1.A0_2) this.primary, x, y);
-                return Ef.J_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here and passes the repository, params, options
             // and result on.

@@ -55,6 +55,6 @@ class CardContentFunction(
         } else {
             composer.R()
         }
-        return Ef.J_2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.compose.lambdas;
 
 import com.stripe.android.cards.DefaultCardAccountRangeRepository;
 import com.stripe.android.financialconnections.navigation.ComposableSingletons$DestinationKt;
+import kotlin.Unit;
 
 public final class CardFormContent implements Uf.f_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class CardFormContent implements Uf.f_2 {
     } else {
         param.R();
     }
-    return Ef.J_2.a;
+    return Unit.INSTANCE;
 }
             case 1 -> {
                 // All three arguments must be Boolean, otherwise the cast throws.
@@ -65,7 +66,7 @@ public final class CardFormContent implements Uf.f_2 {
                 } else {
                     param6.R();
                 }
-                return Ef.J_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import com.stripe.android.paymentsheet.ui.WalletButtonsContent;
 import com.stripe.android.paymentsheet.ui.WalletButtonsInteractor;
 import com.stripe.android.ui.core.elements.StaticTextElement;
 import com.stripe.android.ui.core.elements.StaticTextElementUIKt;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; {@code switchId} selects the composable that is called with the
@@ -48,7 +49,7 @@ public final class ComposableContentLambda implements Uf.e_2 {
                 // unit value.
                 int changed = H0.w_2.F(flags | 1);
                 E0.Y3_2.a((G1.Z_2) receiver, (composables.ComposableLambda) argument, composer, changed);
-                return Ef.J_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -97,7 +98,7 @@ public final class ComposableContentLambda implements Uf.e_2 {
                 // receiver as its first argument.
                 int changed = H0.w_2.F(1);
                 ((n0.k_2) receiver).a(flags, argument, composer, changed);
-                return Ef.J_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import com.stripe.android.financialconnections.features.common.ComposableSinglet
 import com.stripe.android.financialconnections.features.linkaccountpicker.ComposableSingletons$LinkAccountPickerScreenKt;
 import com.stripe.android.financialconnections.navigation.ComposableSingletons$DestinationKt;
 import com.stripe.android.financialconnections.ui.components.ComposableSingletons$ButtonKt;
+import kotlin.Unit;
 
 /**
  * kind picks the body; 6 and anything larger fall to the button case, and each case casts its
@@ -39,7 +40,7 @@ public final class ComposableLambdaFactory implements Uf.f_2 {
     } else {
         composerImpl.R();
     }
-    return Ef.J_2.a;
+    return Unit.INSTANCE;
 }
             case 1 -> {
                 e0.t0_2 transition = (e0.t0_2) param1;

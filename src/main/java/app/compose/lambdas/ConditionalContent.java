@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 public final class ConditionalContent implements Uf.e_2 {
     public final Uf.e_2 content;
     public final long key;
@@ -23,6 +25,6 @@ public final class ConditionalContent implements Uf.e_2 {
         } else {
             composer.R();
         }
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 }

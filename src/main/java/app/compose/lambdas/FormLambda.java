@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 /**
  * Lambda that either sets semantics properties on a node (mode 0) or enables a callback and wraps it (mode 1).
  */
@@ -46,7 +48,7 @@ public final class FormLambda implements Uf.c_2 {
                 // value is always a String here, because only the String constructor sets mode 0.
                 node.c(key2, (String) value);
                 D1.O_2.a(new SingletonProvider(0), node);
-                yield Ef.J_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

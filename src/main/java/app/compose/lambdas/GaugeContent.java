@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 public final class GaugeContent implements Uf.e_2 {
     public final int flags;
     public final V0.q_2 state;
@@ -27,6 +29,6 @@ public final class GaugeContent implements Uf.e_2 {
         int changed = this.flags | 1;
         E0.D2_2.b(state, size, width, color, index, (H0.p_2) pOut,
                H0.w_2.F(changed), mask);
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ class LinkScreenContentFunction(
                 } else {
                     composerImpl.R()
                 }
-                Ef.J_2.a
+                Unit
             }
             1 -> {
                 val shouldCompose = (changed1 and 3) != 2
@@ -76,7 +76,7 @@ class LinkScreenContentFunction(
                 } else {
                     composerImpl.R()
                 }
-                Ef.J_2.a
+                Unit
             }
             2 -> LinkAppBarKt.e(state as LinkAppBarState, action as Uf.a_2, composerParam, changed1)
             3 -> LinkInline2FASectionKt.i(state as VerificationViewState, action as OTPElement, composerParam, changed1)
@@ -120,7 +120,7 @@ class LinkScreenContentFunction(
                 } else {
                     composerImpl.R()
                 }
-                Ef.J_2.a
+                Unit
             }
         }
     }

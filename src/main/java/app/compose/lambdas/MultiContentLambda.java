@@ -5,6 +5,7 @@ import com.stripe.android.financialconnections.features.common.ErrorContentKt;
 import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupScreenKt;
 import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState;
 import com.stripe.android.paymentsheet.ui.PaymentMethodIconKt;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; {@code switchId} selects the composable that is called with the
@@ -54,7 +55,7 @@ public final class MultiContentLambda implements Uf.e_2 {
                 // other cases pass flags and p2 through unchanged.
                 int changed = H0.w_2.F(flags | 1);
                 E0.v0_2.i((E0.h3_2) content, (V0.o) leading, (composables.ComposableLambda) trailing, composer, changed);
-                return Ef.J_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {

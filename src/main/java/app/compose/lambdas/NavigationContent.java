@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import com.stripe.android.financialconnections.navigation.Destination;
 import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import kotlin.Unit;
 
 /**
  * Fields are typed Object so both constructors fit; invoke recasts them by mode, and a mismatched
@@ -45,7 +46,7 @@ public final class NavigationContent implements Uf.e_2 {
     // 48 | 1 is 49; the incoming param is only null-checked and never forwarded.
     int flags = H0.w_2.F(48 | 1);
     E0.E1_2.a((ui.animation.O_2) this.activity, (H0.o0_2) this.navigator, (g0.U0_2) this.sheetNavigator, (V0.q_2) this.state, (composables.ComposableLambda) this.destination, (H0.p_2) init, flags);
-    return Ef.J_2.a;
+    return Unit.INSTANCE;
 }
             default -> {
                 H0.p_2 composer = (H0.p_2) init;

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of PanelComposables.panel, so the panel can be invoked later with only a
  * composer and an int.
@@ -31,6 +33,6 @@ public final class PanelLambda implements Uf.e_2 {
         // argument is not stored.
         int changed = H0.w_2.F(1);
         PanelComposables.panel(this.surface, this.windowInsets, this.modifier, this.content, this.background, this.border, this.value, composer, changed);
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda passing two float values and content to {@link PanelComposables#paramRow}.
  */
@@ -24,6 +26,6 @@ public final class ParamLambda implements Uf.e_2 {
         // The passed int is never used; the changed flags always come from the constant 439.
         int changed = H0.w_2.F(439);
         PanelComposables.paramRow(this.startValue, this.endValue, this.sliderState, composer, changed);
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 }

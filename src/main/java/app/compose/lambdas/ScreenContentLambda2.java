@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A two-argument callback where kind picks the branch and the casts. Most kinds take a composer
@@ -76,7 +77,7 @@ public final class ScreenContentLambda2 implements Uf.e_2 {
                     // Reached only when O returns false; nothing else is composed in that case.
                     composerImpl.R();
                 }
-                yield Ef.J_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 H0.p_2 composer = (H0.p_2) arg1;
@@ -117,7 +118,7 @@ public final class ScreenContentLambda2 implements Uf.e_2 {
                                 B4.G_2 callback = new B4.G_2(4, observer);
                                 observer.a.invoke(callback);
                             }
-                            yield Ef.J_2.a;
+                            yield Unit.INSTANCE;
                         }
                     } while (pending.get() == oldValue);
                 }
@@ -184,13 +185,13 @@ public final class ScreenContentLambda2 implements Uf.e_2 {
                 // Kind 14 ignores the passed int; the flags are always F(1).
                 int changed = H0.w_2.F(1);
                 ((ui.animation.J_2) payload).a(composer, changed);
-                yield Ef.J_2.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 p1.w_2 change = (p1.w_2) arg1;
                 long position = ((b1.b_2) arg2).a;
                 ((s0.r0_2) payload).e(position);
-                yield Ef.J_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 RemoteAction action = (RemoteAction) payload;
@@ -200,7 +201,7 @@ public final class ScreenContentLambda2 implements Uf.e_2 {
                 composerImpl.X(-1376593684);
                 String title = action.getTitle().toString();
                 composerImpl.p(false);
-                // The default kind returns the action title as a String, not Ef.J_2.a.
+                // The default kind returns the action title as a String, not Unit.INSTANCE.
                 yield title;
             }
         };

@@ -10,6 +10,7 @@ import com.stripe.android.link.ui.signup.SignUpViewModel;
 import com.stripe.android.paymentelement.EmbeddedPaymentElement;
 import com.stripe.android.paymentsheet.ui.UpdatePaymentMethodInteractor;
 import com.stripe.android.paymentsheet.ui.UpdatePaymentMethodUIKt;
+import kotlin.Unit;
 
 /**
  * Lambda class for composable funtions.
@@ -40,7 +41,7 @@ public final class ScreenLambda implements Uf.e_2 {
                 // becomes 7 before F.
                 int changed = H0.w_2.F(changedFlags | 1);
                 ModifierContent.render((V0.q_2) payload, composer, changed);
-                yield Ef.J_2.a;
+                yield Unit.INSTANCE;
             }
             case 1-> {
                 H0.p_2 composer = (H0.p_2) obj1;

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 public final class SheetContentLambda implements Uf.e_2 {
     public final composables.ComposableLambda content;
     public final composables.ComposableLambda modifier;
@@ -21,6 +23,6 @@ public final class SheetContentLambda implements Uf.e_2 {
         // The passed int is never used; the flags handed on always come from the constant 391.
         int changed = H0.w_2.F(391);
         SheetContentLayout.sheetContent(this.modifier, this.windowInsets, this.content, composer, changed);
-        return Ef.J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import com.stripe.android.link.ui.LinkSpinnerKt;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in where sweep sits among the arguments; that position alone
@@ -45,7 +46,7 @@ public final class SpinnerContent implements Uf.e_2 {
     int updatedMask = H0.w_2.F(mask | 1);
     // endColor is passed before sweep here, while mode 1 passes sweep before endColor.
     E0.D2_2.a(size, startColor, endColor, sweep, (H0.p_2) self, flags, updatedMask);
-    return Ef.J_2.a;
+    return Unit.INSTANCE;
 }
             default -> {
                 H0.p_2 top = (H0.p_2) self;

@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import com.stripe.android.link.ui.LinkSpinnerKt;
+import kotlin.Unit;
 
 public final class SpinnerDrawer implements Uf.c_2 {
     public final int mode;
@@ -28,7 +29,7 @@ public final class SpinnerDrawer implements Uf.c_2 {
     e1.j_2 stroke = (e1.j_2) payload;
     E0.D2_2.c(drawScope, 0.0f, 360.0f, trackColor, stroke);
     E0.D2_2.c(drawScope, 270.0f, f, arcColor, stroke);
-    return Ef.J_2.a;
+    return Unit.INSTANCE;
 }
             default -> {
                 e1.f_2 drawScope = (e1.f_2) scope;

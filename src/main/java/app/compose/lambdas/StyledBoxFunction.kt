@@ -31,7 +31,7 @@ class StyledBoxFunction(
         val forceFlag = p2_ and 1
         val composer = composerParam as H0.u_2
         val executes = composer.O(forceFlag, shouldCompose)
-        val unit = Ef.J_2.a
+        val unit = Unit
         if (executes) {
             val overlay = composer.j(g1_2.a) as O0_2
             val backgroundColor = v0_2.v(color, overlay, elevation, composer)

@@ -2,6 +2,7 @@ package app.compose.lambdas;
 
 import com.stripe.android.financialconnections.ui.theme.StripeThemeForConnectionsKt;
 import com.stripe.android.link.theme.ThemeKt;
+import kotlin.Unit;
 
 /**
  * mode 0 comes only from the first constructor; mode 1 uses the connections theme and any other
@@ -29,7 +30,7 @@ public final class ThemedContent implements Uf.e_2 {
     changed.getClass();
     int flags = H0.w_2.F(1);
     E0.v0_2.h(content, composer, flags);
-    return Ef.J_2.a;
+    return Unit.INSTANCE;
 }
             case 1 -> {
                 int changedValue = changed;

@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * Draw lambda. Mode 0 draws with the packed value and a fraction clamped to [0, 1] read from the
@@ -28,7 +29,7 @@ public final class TrackFractionDrawer implements Uf.c_2 {
                 // 1 and a value of -0.2 draws as 0.
                 float fraction = RangesKt.coerceIn(((Number) ((H0.E1_2) source).getValue()).floatValue(), 0f, 1f);
                 e1.f_2.x(drawScope, packedSize, 0L, fraction, null, 118);
-                return Ef.J_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -75,7 +76,7 @@ public final class TrackFractionDrawer implements Uf.c_2 {
                 } else {
                     contentScope.E0();
                 }
-                return Ef.J_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

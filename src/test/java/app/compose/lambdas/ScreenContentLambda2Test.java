@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class ScreenContentLambda2Test {
     @Test
@@ -17,7 +18,7 @@ public class ScreenContentLambda2Test {
         Set<String> first = Collections.singleton("a");
         Set<String> second = Collections.singleton("b");
         Set<String> third = Collections.singleton("c");
-        assertSame(Ef.J_2.a, applyObserver.invoke(first, new T0.h_2()));
+        assertSame(Unit.INSTANCE, applyObserver.invoke(first, new T0.h_2()));
         assertSame(first, observer.b.get());
         applyObserver.invoke(second, new T0.h_2());
         assertEquals(Arrays.asList(first, second), observer.b.get());

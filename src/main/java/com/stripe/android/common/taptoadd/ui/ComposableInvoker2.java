@@ -1,6 +1,5 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import Ef.J_2;
 
 import H0.E1_2;
 import H0.w_2;
@@ -9,6 +8,7 @@ import Uf.a_2;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.ui.core.elements.SimpleDialogElementUIKt;
+import kotlin.Unit;
 
 // Two-argument composable lambda; $id picks the composable the call is forwarded to.
 public final class ComposableInvoker2 implements Uf.e_2 {
@@ -40,7 +40,7 @@ public final class ComposableInvoker2 implements Uf.e_2 {
                 // from a stored int.
                 int flags = w_2.F(7);
                 ((z0.c_2) this.first).b((a_2) this.second, (H0.p_2) obj, flags);
-                return J_2.a;
+                return Unit.INSTANCE;
         }
     }
 

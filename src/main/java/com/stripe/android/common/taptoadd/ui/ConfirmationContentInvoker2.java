@@ -2,7 +2,6 @@ package com.stripe.android.common.taptoadd.ui;
 
 import D0.B0_2;
 
-import Ef.J_2;
 
 import H0.w_2;
 
@@ -23,6 +22,7 @@ import l0.B_2;
 import l0.u_2;
 
 import s0.c0_2;
+import kotlin.Unit;
 
 // Two-argument composable lambda; $id picks the composable the call is forwarded to.
 public final class ConfirmationContentInvoker2 implements Uf.e_2 {
@@ -61,12 +61,12 @@ public final class ConfirmationContentInvoker2 implements Uf.e_2 {
                 // 7 stays 7. Branches 0 to 4 pass third unchanged.
                 int flags = w_2.F(this.third | 1);
                 ((z0_2) this.first).a(this.second, (H0.p_2) obj, flags);
-                return J_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int defaultFlags = w_2.F(this.third | 1);
                 c0_2.c((B0_2) this.first, (composables.ComposableLambda) this.second, (H0.p_2) obj, defaultFlags);
-                return J_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package com.stripe.android.common.taptoadd.ui;
 
 import D0.B0_2;
 
-import Ef.J_2;
 
 import H0.w_2;
 
@@ -23,6 +22,7 @@ import java.util.List;
 import l0.B_2;
 
 import s0.c0_2;
+import kotlin.Unit;
 
 // Two-argument composable lambda; $id picks the composable the call is forwarded to.
 public final class DelayContentInvoker2 implements Uf.e_2 {
@@ -70,14 +70,14 @@ public final class DelayContentInvoker2 implements Uf.e_2 {
                 // Only branch 8 and the default alter third this way.
                 int flags = w_2.F(this.third | 1);
                 c0_2.d((B0_2) this.first, (composables.ComposableLambda) this.second, (H0.p_2) obj, flags);
-                return J_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // The same lowest-bit rule applies as in the branch above. The two differ only in
                 // the target call and the type of first.
                 int defaultFlags = w_2.F(this.third | 1);
                 x0.j_2.c((V0.q_2) this.first, (composables.ComposableLambda) this.second, (H0.p_2) obj, defaultFlags);
-                return J_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import Ef.J_2;
 
 import H0.w_2;
 
@@ -16,6 +15,7 @@ import com.stripe.android.shoppay.ShopPayActivity;
 import java.util.List;
 
 import l0.B_2;
+import kotlin.Unit;
 
 // Two-argument composable lambda; $id picks the composable the call is forwarded to.
 public final class NotSupportedContentInvoker2 implements Uf.e_2 {
@@ -54,7 +54,7 @@ public final class NotSupportedContentInvoker2 implements Uf.e_2 {
                 // For example, a stored 0 is passed as 1 and a stored 3 stays 3.
                 int flags = w_2.F(this.third | 1);
                 s0.g_2.a((G1.h_2) this.first, (List) this.second, (H0.p_2) obj, flags);
-                return J_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
