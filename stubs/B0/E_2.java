@@ -1,6 +1,8 @@
 // Stand-in for a shrunk Compose lambda bundle holding a kind and two captured values; kind 11 is a Saver built from a save lambda (d) and a restore lambda (e).
 package B0;
 
+import kotlin.jvm.functions.Function1;
+
 public class E_2 {
     public final int kind;
     public final Object d;
@@ -19,6 +21,6 @@ public class E_2 {
 
     // Saver.restore(saved): hands the saved value to the restore lambda.
     public Object b(Object saved) {
-        return ((Uf.c_2) e).invoke(saved);
+        return ((Function1) e).invoke(saved);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a shrunk Compose lambda bundle (Function1) holding a kind and a captured value; nothing runs it here.
 package B0;
 
-public class r_2 implements Uf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class r_2 implements Function1 {
     public final int kind;
     public final Object captured;
 

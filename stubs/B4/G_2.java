@@ -1,7 +1,9 @@
 // Stand-in for a shrunk lambda bundle (Function0) holding a kind and a captured value; nothing runs it here.
 package B4;
 
-public class G_2 implements Uf.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class G_2 implements Function0 {
     public final int kind;
     public final Object captured;
 

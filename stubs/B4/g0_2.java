@@ -2,8 +2,9 @@
 package B4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class g0_2 implements Uf.c_2 {
+public class g0_2 implements Function1 {
     public final int kind;
 
     public g0_2(int kind) {

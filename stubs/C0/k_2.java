@@ -1,7 +1,9 @@
 // Stand-in for a shrunk lambda bundle (Function1) whose kind picks its action; here the effect that keeps the address adapter.
 package C0;
 
-public class k_2 implements Uf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class k_2 implements Function1 {
     public final int kind;
     public final Object target;
 

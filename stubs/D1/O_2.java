@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's semantics property setters under their shrunk name: each sets its key on the receiver.
 package D1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class O_2 {
 
     public static final L_2 CONTENT_DESCRIPTION = new L_2();
@@ -25,6 +27,6 @@ public final class O_2 {
     public static final bg.n[] a = new bg.n[4];
 
     // Sets a semantics action on the receiver; the action is not kept here.
-    public static void a(Uf.a_2 action, S_2 scope) {
+    public static void a(Function0 action, S_2 scope) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a shrunk Compose lambda bundle holding a kind and two captured values; nothing runs it here.
 package D4;
 
-public class k_2 implements Uf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class k_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,8 +2,9 @@
 package D4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class q_2 implements Uf.e_2 {
+public class q_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

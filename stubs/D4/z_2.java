@@ -2,13 +2,15 @@
 package D4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class z_2 implements Uf.e_2 {
+public final class z_2 implements Function2 {
     public final int kind;
     public final l0.n0_2 padding;
-    public final Uf.f_2 content;
+    public final Function3 content;
 
-    public z_2(int kind, l0.n0_2 padding, Uf.f_2 content) {
+    public z_2(int kind, l0.n0_2 padding, Function3 content) {
         this.kind = kind;
         this.padding = padding;
         this.content = content;

@@ -1,6 +1,8 @@
 // Stand-in for a Compose Material3 item composable under its shrunk name.
 package E0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class v0_2 {
 
     // The surface colour at an elevation: with no overlay applied here it is the colour itself.
@@ -17,7 +19,7 @@ public final class v0_2 {
     }
 
     // MaterialTheme-style wrapper: with no locals held here, the content is composed once with the caller's composer.
-    public static void h(Uf.e_2 content, H0.p_2 composer, int changed) {
+    public static void h(Function2 content, H0.p_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -1,19 +1,22 @@
 // Stand-in for Compose runtime's effect and composition-local entry points (CompositionLocalProvider, DisposableEffect, SideEffect) under a shrunk name.
 package H0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class w_2 {
     // CompositionLocalProvider(provided, content): with no locals held here, the content is composed once with the caller's composer.
     public static void a(Object provided, Object content, p_2 composer, int changed) {
         composables.ComposableLambda.compose(content, composer);
     }
 
-    public static void c(Object key, Uf.c_2 effect, u_2 composer) {
+    public static void c(Object key, Function1 effect, u_2 composer) {
     }
 
-    public static void d(Object key1, Object key2, Uf.c_2 effect, u_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, u_2 composer) {
     }
 
-    public static void h(Uf.a_2 effect, u_2 composer) {
+    public static void h(Function0 effect, u_2 composer) {
     }
 
     // currentValue of a composition local: with no provider here, the local's default.

@@ -1,7 +1,9 @@
 // Stand-in for a shrunk Compose lambda bundle; kind 13 is the window-insets effect for a view, which does nothing here.
 package H2;
 
-public final class b_2 implements Uf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

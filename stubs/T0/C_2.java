@@ -2,12 +2,13 @@
 package T0;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public class C_2 {
-    public final Uf.c_2 a;
+    public final Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
 
-    public C_2(Uf.c_2 onChangedExecutor) {
+    public C_2(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

@@ -6,14 +6,12 @@ class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @
     fun invoke(p1: Any?, p2: Any?): Any? = when (block) {
         is lambdas.SuspendFunction2 -> block.invoke(p1, p2)
         is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
-        is Uf.e_2 -> block.invoke(p1, p2)
         else -> null
     }
 
     fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (block) {
         is lambdas.TriFunction -> block.invoke(p1, p2, p3)
         is Function3<*, *, *, *> -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
-        is Uf.f_2 -> block.invoke(p1, p2, p3)
         else -> null
     }
 

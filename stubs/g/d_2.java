@@ -1,7 +1,9 @@
 // Stand-in for a shrunk effect lambda (Function1) that sets a BackHandler callback's enabled state.
 package g;
 
-public class d_2 implements Uf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class d_2 implements Function1 {
     public final i_2 handler;
     public final boolean enabled;
 

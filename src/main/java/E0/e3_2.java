@@ -6,12 +6,13 @@ import Kf.a_2;
 import Lf.i_2;
 import gg.A_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that completes at once: invokeSuspend passes result to F6_2.c and
  * returns Unit without suspending.
  */
-public final class e3_2 extends i_2 implements Uf.e_2 {
+public final class e3_2 extends i_2 implements Function2 {
     public final w1.f_2 d;
 
     public e3_2(w1.f_2 value, d_2 continuation) {

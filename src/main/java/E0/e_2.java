@@ -19,8 +19,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Uf.e_2 {
+public final class e_2 implements Function2 {
     public final int d;
     public final Object e;
 
@@ -120,13 +123,13 @@ public final class e_2 implements Uf.e_2 {
             case 3:
                 return AccountPickerScreenKt.m((AccountPickerState) e, (p_2) first, (int) (Integer) second);
             case 4:
-                return InstitutionPickerScreenKt.v((Uf.c_2) e, (p_2) first, (int) (Integer) second);
+                return InstitutionPickerScreenKt.v((Function1) e, (p_2) first, (int) (Integer) second);
             case 5:
                 return ManageActivity.m((ManageActivity) e, (p_2) first, (int) (Integer) second);
             case 6:
                 return BacsMandateConfirmationActivity.h((BacsMandateConfirmationActivity) e, (p_2) first, (int) (Integer) second);
             case 7:
-                return PollingScreenKt.b((Uf.a_2) e, (p_2) first, (int) (Integer) second);
+                return PollingScreenKt.b((Function0) e, (p_2) first, (int) (Integer) second);
             default:
                 return ShopPayActivity.h((ShopPayActivity) e, (p_2) first, (int) (Integer) second);
         }

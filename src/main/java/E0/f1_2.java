@@ -25,11 +25,12 @@ import com.stripe.android.uicore.StripeThemeKt;
 import com.stripe.android.uicore.elements.PhoneNumberElementUIKt;
 import com.stripe.android.view.BecsDebitBsbEditText;
 import com.stripe.hcaptcha.config.HCaptchaConfig;
+import kotlin.jvm.functions.Function0;
 
 /**
  * d chooses what invoke builds; 25 or more falls to the window layout adapter lookup.
  */
-public final class f1_2 implements Uf.a_2 {
+public final class f1_2 implements Function0 {
     public final int d;
 
     public f1_2(int kind) {

@@ -8,12 +8,13 @@ import java.util.List;
 import H0.p_2;
 import composables.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * d records which constructor ran and so which body invoke takes. The third constructor puts
  * policy in k and content in e, reversing the order of its parameters.
  */
-public final class f_2 implements Uf.e_2 {
+public final class f_2 implements Function2 {
     public final int d;
     public final Object e;
     public final Object k;

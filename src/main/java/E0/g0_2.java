@@ -6,8 +6,10 @@ import com.stripe.android.financialconnections.features.common.ShapedIconKt;
 import H0.p_2;
 import H0.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class g0_2 implements Uf.e_2 {
+public final class g0_2 implements Function2 {
     public final int d;
     public final Object e;
     public final Object k;
@@ -33,7 +35,7 @@ public final class g0_2 implements Uf.e_2 {
                 u_2 composerImpl = (u_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     H0.w_2.a(E0_2.a.b(c1.t_2.d(((c1.t_2) ((H0.o0_2) e).getValue()).a)),
-                            P0.q_2.c(-869936862, new D4.z_2(1, (l0.n0_2) k, (Uf.f_2) n), composerImpl), composerImpl, 56);
+                            P0.q_2.c(-869936862, new D4.z_2(1, (l0.n0_2) k, (Function3) n), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.R();
                 }

@@ -3,10 +3,10 @@ package app.compose.lambdas
 
 open class AnchoredDragState(
     initialValue: Any?,
-    @JvmField val positionalThreshold: Uf.c_2?,
-    @JvmField val velocityThreshold: Uf.a_2?,
+    @JvmField val positionalThreshold: ((Any?) -> Any?)?,
+    @JvmField val velocityThreshold: (() -> Any?)?,
     @JvmField val animationSpec: Any?,
-    @JvmField val confirmValueChange: Uf.c_2?,
+    @JvmField val confirmValueChange: ((Any?) -> Any?)?,
 ) : DragState() {
     @JvmField
     val currentValue: H0.z0_2 = H0.z0_2(initialValue, H0.r0_2.b)

@@ -11,7 +11,7 @@ public class AnchoredSheetDragState extends AnchoredDragState {
     public final Function0 sheetVelocityThreshold;
     public final Function1 sheetConfirmValueChange;
 
-    public AnchoredSheetDragState(Object initialValue, Uf.c_2 positionalThreshold, Function0 velocityThreshold,
+    public AnchoredSheetDragState(Object initialValue, Function1 positionalThreshold, Function0 velocityThreshold,
             Object animationSpec, Function1 confirmValueChange) {
         super(initialValue, positionalThreshold, null, animationSpec, null);
         this.currentValueState = currentValue;

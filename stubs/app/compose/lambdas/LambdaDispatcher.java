@@ -2,8 +2,9 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class LambdaDispatcher implements Uf.e_2 {
+public class LambdaDispatcher implements Function2 {
     public final int kind;
     public final Object captured;
 

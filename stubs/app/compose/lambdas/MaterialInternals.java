@@ -2,6 +2,7 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class MaterialInternals {
     private MaterialInternals() {
@@ -14,6 +15,6 @@ public final class MaterialInternals {
 
 
     // Material3's Button composable; nothing is composed here.
-    public static void button(kotlin.jvm.functions.Function0 onClick, V0.q_2 modifier, boolean enabled, ButtonElevationSpec elevation, c1.V_2 shape, g0.H_2 border, ButtonColorsSpec colors, l0.n0_2 contentPadding, Uf.f_2 content, H0.p_2 composer, int changed, int defaults) {
+    public static void button(kotlin.jvm.functions.Function0 onClick, V0.q_2 modifier, boolean enabled, ButtonElevationSpec elevation, c1.V_2 shape, g0.H_2 border, ButtonColorsSpec colors, l0.n0_2 contentPadding, Function3 content, H0.p_2 composer, int changed, int defaults) {
     }
 }

@@ -1,9 +1,7 @@
 package app.bridge6
 
-import Uf.a_2
 import app.internal.ValueConverter
 import app.state.TextFieldState2
-import Uf.c_2
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.G0_2
 import android.app.Activity
@@ -49,7 +47,7 @@ import app.paymentsheet.PaymentSheetHolder
 class DispatchInvoker(
     @JvmField val kind: Int,
     @JvmField val payload: Any,
-) : a_2 {
+) : () -> Any? {
     override fun invoke(): Any? =
         when (kind) {
             0 -> a(payload as ActivityResultKey)
@@ -71,7 +69,7 @@ class DispatchInvoker(
             12 -> AddressElementActivity.n(payload as AddressElementActivity)
             13 -> NavigationHandler.d(payload as NavigationHandler)
             14 -> CvcRecollectionActivity.k(payload as CvcRecollectionActivity)
-            15 -> p(payload as c_2)
+            15 -> p(payload as (Any?) -> Any?)
             16 -> DefaultIntentStatusPoller.b(payload as PaymentConfiguration)
             17 -> ChallengeActivity.p(payload as ChallengeActivity)
             18 -> ChallengeFragment.j(payload as ChallengeFragment)

@@ -73,7 +73,7 @@ public final class MultiFormLambda implements Function2 {
                 if (composerImpl.shouldExecute(force, dirty)) {
                     // The style comes from the current ThemeValues in composition. The content is
                     // wrapped with a fixed key so it keeps its identity across recompositions.
-                    ThemeKt.provide(((ThemeValues) composerImpl.consume(TextDefaults.defaultFontFamily)).style, ComposableLambdaKt.composableLambda(165539859, new LinkScreenContentFunction(0, (n0_2) first, (Uf.f_2) this.second), composerImpl), composerImpl, 48);
+                    ThemeKt.provide(((ThemeValues) composerImpl.consume(TextDefaults.defaultFontFamily)).style, ComposableLambdaKt.composableLambda(165539859, new LinkScreenContentFunction(0, (n0_2) first, (Function3) this.second), composerImpl), composerImpl, 48);
                 } else {
                     // With no change, the previous output of this group is kept.
                     composerImpl.skipToGroupEnd();

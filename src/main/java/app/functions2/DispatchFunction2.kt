@@ -37,7 +37,7 @@ class DispatchFunction2(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
             1 -> return (p2 as R1.e_2).a
             2 -> {
                 val cancellationSignal = p1 as CancellationSignal?
-                val callback = p2 as Uf.a_2?
+                val callback = p2 as (() -> Any?)?
                 return ResponseUtils.Companion.`$r8$lambda$4xDG5tuFzF9vPvJ3Fz0XD1ZPNoc`(cancellationSignal, callback)
             }
             3 -> {
@@ -97,7 +97,7 @@ class DispatchFunction2(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 return if (saved.isEmpty()) null else saved
             }
             4 -> return CredentialProviderCreatePasswordController.`$r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY`(
-                p1 as CancellationSignal?, p2 as Uf.a_2?)
+                p1 as CancellationSignal?, p2 as (() -> Any?)?)
             5 -> return `ComposableSingletons$IntentConfirmationChallengeUIKt`.a(p1 as H0.p_2?, p2 as Int?)
             6 -> return `ComposableSingletons$AccountItemKt`.b(p1 as H0.p_2?, p2 as Int?)
             7 -> return ExitViewModel.a(p1 as ExitState?, p2 as Async<*>?)

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import E7.p7_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
     public static final void AddressSection(final V0.q_2 countryInput, final H0.S_2 providerList, composables.ComposableLambda spec, H0.p_2 composer, final int $changed) {
@@ -74,7 +75,7 @@ public abstract class ComposeUtils {
             res$iv2 = new C0.k_2(27, adapter);
             composerImpl.h0(res$iv2);
         }
-        H0.w_2.c(adapter, (Uf.c_2) res$iv2, composerImpl);
+        H0.w_2.c(adapter, (Function1) res$iv2, composerImpl);
         return adapter;
     }
 

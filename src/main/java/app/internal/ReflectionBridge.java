@@ -3,9 +3,11 @@ package app.internal;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReflectionBridge {
-    public static final void BackHandler(boolean z, Uf.a_2 function0, int i, H0.p_2 p_2Var, int i2) {
+    public static final void BackHandler(boolean z, Function0 function0, int i, H0.p_2 p_2Var, int i2) {
         H0.u_2 composer = (H0.u_2) p_2Var;
         composer.Y(-361453782);
         int i3;
@@ -74,7 +76,7 @@ public abstract class ReflectionBridge {
                 objL3 = new E0.Q1_2(9, i_2Var, function0);
                 composer.h0(objL3);
             }
-            H0.w_2.h((Uf.a_2) objL3, composer);
+            H0.w_2.h((Function0) objL3, composer);
             Boolean boolValueOf = Boolean.valueOf(z);
             boolean zH = composer.h(i_2Var);
             int i4 = i3 & 14;
@@ -85,14 +87,14 @@ public abstract class ReflectionBridge {
                 objL4 = new g.d_2(i_2Var, z);
                 composer.h0(objL4);
             }
-            F7.m4_2.a(boolValueOf, i_2Var, null, (Uf.c_2) objL4, composer, i4);
+            F7.m4_2.a(boolValueOf, i_2Var, null, (Function1) objL4, composer, i4);
             boolean zH2 = composer.h(c_2Var) | composer.h(i_2Var);
             Object objL5 = composer.L();
             if (zH2 || objL5 == obj) {
                 objL5 = new com.stripe.android.googlepaylauncher.a_2(5, c_2Var, i_2Var);
                 composer.h0(objL5);
             }
-            H0.w_2.d(c_2Var, i_2Var, (Uf.c_2) objL5, composer);
+            H0.w_2.d(c_2Var, i_2Var, (Function1) objL5, composer);
             composer.p(false);
         } else {
             composer.R();

@@ -31,7 +31,7 @@ internal class ActionSwitchInvoker(
 
         1 -> {
             val navigation = arg0 as NavigationController
-            val handler = arg1 as Uf.c_2
+            val handler = arg1 as (Any?) -> Any?
             val institution = arg2 as FinancialConnectionsInstitution
             InstitutionPickerScreenKt.I(
                 navigation, handler, institution)

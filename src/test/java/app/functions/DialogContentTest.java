@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
 
 public class DialogContentTest {
     @Test
@@ -30,7 +31,7 @@ public class DialogContentTest {
 
         // Recomposing the owners provider runs the content it holds with the caller's composer.
         List<Object> composed = new ArrayList<>();
-        ComposableLambda content = new ComposableLambda(1, true, (Uf.e_2) (c, changed) -> composed.add(c));
+        ComposableLambda content = new ComposableLambda(1, true, (Function2) (c, changed) -> composed.add(c));
         new ScreenSlotLambda(entry, style, content, 384, 0).invoke(composer, 0);
         assertEquals(Arrays.asList(composer), composed);
     }

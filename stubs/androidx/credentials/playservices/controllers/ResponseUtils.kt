@@ -10,7 +10,7 @@ class ResponseUtils {
     fun `$r8$lambda$u7ojyQKDmKKfz1_tCnTZEKMpmR8`(callback: credentials.CredentialCallback?, error: credentialerrors.CredentialError?) {}
 
     fun `$r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A`(executor: java.util.concurrent.Executor?, callback: B2.q_2?): Any? = Unit
-    fun `$r8$lambda$4xDG5tuFzF9vPvJ3Fz0XD1ZPNoc`(signal: android.os.CancellationSignal?, onCancel: Uf.a_2?): Any? = Unit
+    fun `$r8$lambda$4xDG5tuFzF9vPvJ3Fz0XD1ZPNoc`(signal: android.os.CancellationSignal?, onCancel: (() -> Any?)?): Any? = Unit
 
     fun `$r8$lambda$JE_GM6T_V8V7e_XFAqAqKCqwbUo`(callback: app.event.CredentialRequestHandler?, response: app.event.CredentialResponse?) {}
   }

@@ -1,7 +1,9 @@
 // Stand-in for a shrunk lambda bundle (Function1) whose kind picks its action; kind 5 is BackHandler's dispatcher-registration effect.
 package com.stripe.android.googlepaylauncher;
 
-public class a_2 implements Uf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class a_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

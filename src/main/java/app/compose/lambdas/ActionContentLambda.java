@@ -1,18 +1,20 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that calls its content function with the captured values and flags.
  */
-public final class ActionContentLambda implements Uf.e_2 {
+public final class ActionContentLambda implements Function2 {
 
     public final boolean enabled;
-    public final Uf.a_2 onClick;
+    public final Function0 onClick;
     public final long packedColor;
     public final int flags;
 
-    public ActionContentLambda(long packedColor, Uf.a_2 onClick, boolean enabled, int flags) {
+    public ActionContentLambda(long packedColor, Function0 onClick, boolean enabled, int flags) {
         this.packedColor = packedColor;
         this.onClick = onClick;
         this.enabled = enabled;

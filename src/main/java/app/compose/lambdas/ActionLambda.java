@@ -5,12 +5,13 @@ import com.stripe.android.model.ConfirmSetupIntentParams;
 import com.stripe.android.networking.StripeApiRepository;
 import kotlin.math.MathKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for three callbacks. The constructor sets kind, and kind decides how invoke casts
  * primary, secondary and scope. Kinds 0 and 1 put the placeables in different fields.
  */
-public final class ActionLambda implements Uf.c_2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -5,7 +5,7 @@ import E0.m_2
 class CardContentFunction(
     @JvmField val primaryText: composables.ComposableLambda,
     @JvmField val secondaryText: composables.ComposableLambda,
-) : Uf.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(
         p1: Any?,
         p2: Any?

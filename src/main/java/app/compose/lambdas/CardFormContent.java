@@ -3,8 +3,9 @@ package app.compose.lambdas;
 import com.stripe.android.cards.DefaultCardAccountRangeRepository;
 import com.stripe.android.financialconnections.navigation.ComposableSingletons$DestinationKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CardFormContent implements Uf.f_2 {
+public final class CardFormContent implements Function3 {
     public final int kind;
 
     public CardFormContent(int _kind) {

@@ -12,12 +12,14 @@ import com.stripe.android.paymentsheet.ui.WalletButtonsInteractor;
 import com.stripe.android.ui.core.elements.StaticTextElement;
 import com.stripe.android.ui.core.elements.StaticTextElementUIKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda; {@code switchId} selects the composable that is called with the
  * captured receiver, argument and flags.
  */
-public final class ComposableContentLambda implements Uf.e_2 {
+public final class ComposableContentLambda implements Function2 {
 
     /**
      * Ids 0 to 7 run their own case, and any other id, including 8 from the second constructor,
@@ -62,7 +64,7 @@ public final class ComposableContentLambda implements Uf.e_2 {
             case 2: {
                 H0.p_2 composer = (H0.p_2) p1;
                 int intValue = (Integer) p2;
-                return ModalBottomSheetContentKt.m((TextResource.Text) receiver, (Uf.c_2) argument, flags, composer, intValue);
+                return ModalBottomSheetContentKt.m((TextResource.Text) receiver, (Function1) argument, flags, composer, intValue);
             }
 
             case 3: {
@@ -74,12 +76,12 @@ public final class ComposableContentLambda implements Uf.e_2 {
             case 4: {
                 H0.p_2 composer = (H0.p_2) p1;
                 int intValue = (Integer) p2;
-                return BottomSheetKt.a((BottomSheetNavigator) receiver, (Uf.e_2) argument, flags, composer, intValue);
+                return BottomSheetKt.a((BottomSheetNavigator) receiver, (Function2) argument, flags, composer, intValue);
             }
             case 5: {
                 H0.p_2 composer = (H0.p_2) p1;
                 int intValue = (Integer) p2;
-                return AutocompleteAppearanceContext.Link.c((AutocompleteAppearanceContext.Link) receiver, (Uf.e_2) argument, flags, composer, intValue);
+                return AutocompleteAppearanceContext.Link.c((AutocompleteAppearanceContext.Link) receiver, (Function2) argument, flags, composer, intValue);
             }
             case 6: {
                 H0.p_2 composer = (H0.p_2) p1;

@@ -33,7 +33,7 @@ import com.stripe.android.uicore.elements.PhoneNumberFormatter
  */
 class ComposableLambdaDispatcher(
     @JvmField val caseIndex: Int,
-) : Uf.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
         scope: Any?,

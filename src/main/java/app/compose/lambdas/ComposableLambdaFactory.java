@@ -5,12 +5,13 @@ import com.stripe.android.financialconnections.features.linkaccountpicker.Compos
 import com.stripe.android.financialconnections.navigation.ComposableSingletons$DestinationKt;
 import com.stripe.android.financialconnections.ui.components.ComposableSingletons$ButtonKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the body; 6 and anything larger fall to the button case, and each case casts its
  * three arguments differently.
  */
-public final class ComposableLambdaFactory implements Uf.f_2 {
+public final class ComposableLambdaFactory implements Function3 {
     public final int kind;
 
     public ComposableLambdaFactory(int _kind) {

@@ -41,7 +41,7 @@ class DispatchingThunk(
         1 -> ResponseUtils.Companion.`$r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A`(target as Executor, argument as B2.q_2)
         2 -> CredentialProviderCreatePasswordController.`$r8$lambda$wfYryug0mga7GcBFvFrtxrNu1C0`(target as CredentialProviderCreatePasswordController, argument as B2.c_2)
         3 -> CreateDigitalCredentialController.`$r8$lambda$RqyeA5QrqFE0W_Iky6IRdlNzPqk`(target as CreateDigitalCredentialController, argument as B2.c_2)
-        4 -> ManualEntryScreenKt.d(target as Uf.c_2, argument as Async.Fail)
+        4 -> ManualEntryScreenKt.d(target as (Any?) -> Any?, argument as Async.Fail)
         5 -> InputAddressScreenKt.c(target as a1.n, argument as () -> Unit)
         6 -> {
             val topBarTarget = target as w1.d1_2

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DrawerDefaults {
     public static final float minimumWidth = (float) 56;
     public static final float maximumHeight = (float) 400;
@@ -23,7 +25,7 @@ public abstract class DrawerDefaults {
             value = new D4.H_2(1);
             composerImpl.h0(value);
         }
-        Uf.c_2 state = (Uf.c_2) value;
+        Function1 state = (Function1) value;
         Object[] keys = new Object[0];
         stateMapper = new StateMapper(state, 0);
         B0.E_2 memoInput = new B0.E_2(11, lambdaA, stateMapper);

@@ -1,9 +1,11 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawerStateHolder {
     public final AnchoredDragState drawerState;
 
-    public DrawerStateHolder(SheetValue initialValue, Uf.c_2 confirmValueChange) {
+    public DrawerStateHolder(SheetValue initialValue, Function1 confirmValueChange) {
         ui.animation.K0_2 animationSpec = DrawerDefaults.defaultSpec;
         // Both callbacks receive this holder. The animation spec is always
         // DrawerDefaults.defaultSpec.

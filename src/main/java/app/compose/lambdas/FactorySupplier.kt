@@ -32,7 +32,7 @@ class FactorySupplier(
     override fun invoke(): Any? {
         when (arity) {
             0 -> {
-                return DrawerStateHolder(capturedVal1 as SheetValue, capturedVal2 as Uf.c_2)
+                return DrawerStateHolder(capturedVal1 as SheetValue, capturedVal2 as (Any?) -> Any?)
             }
 
             1 -> {

@@ -1,11 +1,12 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda that either sets semantics properties on a node (mode 0) or enables a callback and wraps it (mode 1).
  */
-public final class FormLambda implements Uf.c_2 {
+public final class FormLambda implements Function1 {
     public final Object value;
     public final int mode;
     public final boolean constant;

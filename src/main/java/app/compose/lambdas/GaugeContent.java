@@ -1,8 +1,9 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GaugeContent implements Uf.e_2 {
+public final class GaugeContent implements Function2 {
     public final int flags;
     public final V0.q_2 state;
     public final float width;

@@ -17,7 +17,7 @@ class LinkScreenContentFunction(
     @JvmField val caseIndex: Int,
     @JvmField val state: Any?,
     @JvmField val action: Any?,
-) : Uf.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(
         composer: Any?,
         changed: Any?
@@ -60,7 +60,7 @@ class LinkScreenContentFunction(
                         C0.f_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
                     H0.w_2.C(composerImpl, v1.j_2.d, materializedModifier)
-                    (action as Uf.f_2).invoke(l0.y0_2.a, composerImpl, 6)
+                    (action as (Any?, Any?, Any?) -> Any?).invoke(l0.y0_2.a, composerImpl, 6)
                     composerImpl.p(true)
                 } else {
                     composerImpl.R()
@@ -78,7 +78,7 @@ class LinkScreenContentFunction(
                 }
                 Unit
             }
-            2 -> LinkAppBarKt.e(state as LinkAppBarState, action as Uf.a_2, composerParam, changed1)
+            2 -> LinkAppBarKt.e(state as LinkAppBarState, action as () -> Any?, composerParam, changed1)
             3 -> LinkInline2FASectionKt.i(state as VerificationViewState, action as OTPElement, composerParam, changed1)
             else -> {
                 val shouldCompose = (changed1 and 3) != 2
@@ -116,7 +116,7 @@ class LinkScreenContentFunction(
                         disposeEffect = C0.k_2(24, keyHolder)
                         composerImpl.h0(disposeEffect)
                     }
-                    H0.w_2.c(itemKey, disposeEffect as Uf.c_2, composerImpl)
+                    H0.w_2.c(itemKey, disposeEffect as (Any?) -> Any?, composerImpl)
                 } else {
                     composerImpl.R()
                 }

@@ -6,12 +6,14 @@ import com.stripe.android.financialconnections.features.networkinglinkloginwarmu
 import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState;
 import com.stripe.android.paymentsheet.ui.PaymentMethodIconKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda; {@code switchId} selects the composable that is called with the
  * captured content, leading and trailing values and flags.
  */
-public final class MultiContentLambda implements Uf.e_2 {
+public final class MultiContentLambda implements Function2 {
 
     public final int switchId;
     public final Object content;
@@ -61,13 +63,13 @@ public final class MultiContentLambda implements Uf.e_2 {
             case 1: {
                 H0.p_2 composer = (H0.p_2) p1;
                 int intValue = (Integer) p2;
-                return ErrorContentKt.p((InstitutionUnplannedDowntimeError) content, (Uf.a_2) leading, (Uf.a_2) trailing, flags, composer, intValue);
+                return ErrorContentKt.p((InstitutionUnplannedDowntimeError) content, (Function0) leading, (Function0) trailing, flags, composer, intValue);
             }
 
             case 2: {
                 H0.p_2 composer = (H0.p_2) p1;
                 int intValue = (Integer) p2;
-                return NetworkingLinkLoginWarmupScreenKt.d((NetworkingLinkLoginWarmupState) content, (Uf.a_2) leading, (Uf.a_2) trailing, flags, composer, intValue);
+                return NetworkingLinkLoginWarmupScreenKt.d((NetworkingLinkLoginWarmupState) content, (Function0) leading, (Function0) trailing, flags, composer, intValue);
             }
 
             default: {

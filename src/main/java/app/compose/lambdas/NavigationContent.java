@@ -4,12 +4,13 @@ import com.stripe.android.financialconnections.navigation.Destination;
 import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fields are typed Object so both constructors fit; invoke recasts them by mode, and a mismatched
  * type fails with ClassCastException.
  */
-public final class NavigationContent implements Uf.e_2 {
+public final class NavigationContent implements Function2 {
     public final int mode;
     public final Object state;
     public final Object destination;

@@ -1,12 +1,13 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionalContent implements Uf.e_2 {
-    public final Uf.e_2 content;
+public final class OptionalContent implements Function2 {
+    public final Function2 content;
     public final long key;
 
-    public OptionalContent(long _key, Uf.e_2 _content) { key = _key; content = _content; }
+    public OptionalContent(long _key, Function2 _content) { key = _key; content = _content; }
 
     @Override
     public final Object invoke(Object pOut, Object i) {
@@ -20,7 +21,7 @@ public final class OptionalContent implements Uf.e_2 {
         int forced = changed & 1;
         H0.u_2 composer = (H0.u_2) pOut;
         if (composer.O(forced, shouldCompose)) {
-            Uf.e_2 tmp = content;
+            Function2 tmp = content;
             E0.H3_2.b(key, null, tmp, composer, 0, 6);
         } else {
             composer.R();

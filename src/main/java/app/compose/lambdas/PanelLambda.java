@@ -1,12 +1,13 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of PanelComposables.panel, so the panel can be invoked later with only a
  * composer and an int.
  */
-public final class PanelLambda implements Uf.e_2 {
+public final class PanelLambda implements Function2 {
     public final long border;
     public final composables.ComposableLambda content;
     public final composables.ComposableLambda modifier;

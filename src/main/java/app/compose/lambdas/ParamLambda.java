@@ -1,11 +1,12 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda passing two float values and content to {@link PanelComposables#paramRow}.
  */
-public final class ParamLambda implements Uf.e_2 {
+public final class ParamLambda implements Function2 {
     public final float startValue;
     public final float endValue;
     public final composables.ComposableLambda sliderState;

@@ -32,12 +32,14 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument callback where kind picks the branch and the casts. Most kinds take a composer
  * and an int, but 2, 9, 10, 12 and 15 take other arguments.
  */
-public final class ScreenContentLambda2 implements Uf.e_2 {
+public final class ScreenContentLambda2 implements Function2 {
 
     public final Object payload;
     public final int kind;
@@ -146,7 +148,7 @@ public final class ScreenContentLambda2 implements Uf.e_2 {
             case 7 -> {
                 H0.p_2 composer = (H0.p_2) arg1;
                 int changed = (Integer) arg2;
-                yield NetworkingSaveToLinkVerificationScreenKt.b((Uf.a_2) payload, composer, changed);
+                yield NetworkingSaveToLinkVerificationScreenKt.b((Function0) payload, composer, changed);
             }
             case 8 -> {
                 H0.p_2 composer = (H0.p_2) arg1;

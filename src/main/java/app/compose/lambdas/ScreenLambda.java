@@ -11,11 +11,12 @@ import com.stripe.android.paymentelement.EmbeddedPaymentElement;
 import com.stripe.android.paymentsheet.ui.UpdatePaymentMethodInteractor;
 import com.stripe.android.paymentsheet.ui.UpdatePaymentMethodUIKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda class for composable funtions.
  */
-public final class ScreenLambda implements Uf.e_2 {
+public final class ScreenLambda implements Function2 {
     public final Object payload;
     public final int changedFlags;
     public final int kind;

@@ -1,8 +1,9 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetContentLambda implements Uf.e_2 {
+public final class SheetContentLambda implements Function2 {
     public final composables.ComposableLambda content;
     public final composables.ComposableLambda modifier;
     public final V0.q_2 windowInsets;

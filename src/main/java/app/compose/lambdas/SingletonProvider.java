@@ -26,12 +26,13 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonThemeKt;
 import com.stripe.android.paymentsheet.ui.UpdatePaymentMethodUIKt;
 import com.stripe.android.uicore.StripeThemeKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument supplier whose kind picks one fixed getter. Every invoke re-runs that getter;
  * nothing is cached here.
  */
-public final class SingletonProvider implements Uf.a_2 {
+public final class SingletonProvider implements Function0 {
     public final int kind;
 
     public SingletonProvider(int kind) {

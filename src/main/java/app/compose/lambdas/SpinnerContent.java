@@ -2,12 +2,13 @@ package app.compose.lambdas;
 
 import com.stripe.android.link.ui.LinkSpinnerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors differ only in where sweep sits among the arguments; that position alone
  * sets mode.
  */
-public final class SpinnerContent implements Uf.e_2 {
+public final class SpinnerContent implements Function2 {
     public final V0.q_2 size;
     public final long startColor;
     public final float sweep;

@@ -2,8 +2,9 @@ package app.compose.lambdas;
 
 import com.stripe.android.link.ui.LinkSpinnerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SpinnerDrawer implements Uf.c_2 {
+public final class SpinnerDrawer implements Function1 {
     public final int mode;
     public final float finish;
     public final long trackColor;

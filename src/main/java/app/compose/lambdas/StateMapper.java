@@ -2,15 +2,16 @@ package app.compose.lambdas;
 
 import com.stripe.android.payments.paymentlauncher.InternalPaymentResult;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherUtilsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda class for mapping function. Uses kind to decide which function to apply.
  */
-public final class StateMapper implements Uf.c_2 {
-    public final Uf.c_2 delegate;
+public final class StateMapper implements Function1 {
+    public final Function1 delegate;
     public final int kind;
 
-    public StateMapper(Uf.c_2 delegate, int kind) {
+    public StateMapper(Function1 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -17,8 +17,8 @@ class StyledBoxFunction(
     @JvmField val elevation: Float,
     @JvmField val shape: g0.H_2,
     @JvmField val strokeWidth: Float,
-    @JvmField val content: Uf.e_2,
-) : Uf.e_2 {
+    @JvmField val content: (Any?, Any?) -> Any?,
+) : (Any?, Any?) -> Any? {
     override fun invoke(
         composerArg: Any?,
         p2: Any?
@@ -48,7 +48,7 @@ class StyledBoxFunction(
             }
             // The background color comes from color, the overlay read from the composer, and
             // elevation, and it is applied before the semantics and pointer modifiers wrap it.
-            val semanticsModifier = D1.q_2.a(surfaceModifier, false, semanticsBlock as Uf.c_2)
+            val semanticsModifier = D1.q_2.a(surfaceModifier, false, semanticsBlock as (Any?) -> Any?)
             var pointerHandler = composer.L()
             if (pointerHandler === empty) {
                 pointerHandler = n3_2.a

@@ -3,21 +3,22 @@ package app.compose.lambdas;
 import com.stripe.android.financialconnections.ui.theme.StripeThemeForConnectionsKt;
 import com.stripe.android.link.theme.ThemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode 0 comes only from the first constructor; mode 1 uses the connections theme and any other
  * value the link theme.
  */
-public final class ThemedContent implements Uf.e_2 {
+public final class ThemedContent implements Function2 {
     public final int mode;
-    public final Uf.e_2 content;
+    public final Function2 content;
 
     /**
      * The int argument is ignored; mode is always 0 here.
      */
-    public ThemedContent(int unused, Uf.e_2 _content) { this.mode = 0; content = _content; }
+    public ThemedContent(int unused, Function2 _content) { this.mode = 0; content = _content; }
 
-    public ThemedContent(Uf.e_2 _content, int _mode, byte unused) { this.mode = _mode; content = _content; }
+    public ThemedContent(Function2 _content, int _mode, byte unused) { this.mode = _mode; content = _content; }
 
     @Override
     public final Object invoke(Object pOut, Object i) {

@@ -2,13 +2,14 @@ package app.compose.lambdas;
 
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw lambda. Mode 0 draws with the packed value and a fraction clamped to [0, 1] read from the
  * source state; any other mode draws the content with a rectangle, built from the packed size and
  * the source padding, applied to the canvas.
  */
-public final class TrackFractionDrawer implements Uf.c_2 {
+public final class TrackFractionDrawer implements Function1 {
 
     public final int mode;
     public final Object source;

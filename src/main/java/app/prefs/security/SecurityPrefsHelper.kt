@@ -52,7 +52,7 @@ class SecurityPrefsHelper(@JvmField val id: Int) :
                 remembered = H2.b_2(13, holder, view)
                 composerImpl.h0(remembered)
             }
-            H0.w_2.c(holder, remembered as Uf.c_2, composerImpl)
+            H0.w_2.c(holder, remembered as (Any?) -> Any?, composerImpl)
             return holder
         }
 

@@ -7,13 +7,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ProvidedContentTest {
     @Test
     public void providersComposeTheirContentWithTheCallersComposer() {
         H0.u_2 composer = new H0.u_2();
         List<Object> composed = new ArrayList<>();
-        Uf.e_2 content = (c, changed) -> composed.add(c);
+        Function2 content = (c, changed) -> composed.add(c);
         // The theme wrapper composes the content-colour provider, which composes the content.
         new ThemedContent(0, new ConditionalContent(0xFF000000L, content)).invoke(composer, 0);
         // ProvideTextStyle, a CompositionLocalProvider of the style, composes its composable lambda.
@@ -25,9 +27,9 @@ public class ProvidedContentTest {
     public void screenAndButtonContentIsComposedOnceWithTheCallersComposer() {
         H0.u_2 composer = new H0.u_2();
         List<Object> composed = new ArrayList<>();
-        Uf.e_2 content = (c, changed) -> composed.add(c);
+        Function2 content = (c, changed) -> composed.add(c);
         new ScreenContentLambda2(0, new composables.ComposableLambda(0, false, content)).invoke(composer, 7);
-        Uf.f_2 row = (scope, c, changed) -> composed.add(Arrays.asList(scope, c));
+        Function3 row = (scope, c, changed) -> composed.add(Arrays.asList(scope, c));
         new E0.g0_2(H0.w_2.v(new c1.t_2(0xFF000000L)), null, row, 0).invoke(composer, 7);
         assertEquals(Arrays.asList(composer, Arrays.asList(l0.y0_2.a, composer)), composed);
     }

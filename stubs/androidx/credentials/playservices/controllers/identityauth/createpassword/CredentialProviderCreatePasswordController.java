@@ -1,6 +1,8 @@
 // Stand-in for androidx.credentials' Play-services (identity auth) create-password controller, as far as its result lambda.
 package androidx.credentials.playservices.controllers.identityauth.createpassword;
 
+import kotlin.jvm.functions.Function0;
+
 public class CredentialProviderCreatePasswordController {
     public static void $r8$lambda$Ouy92hLAUwNAoROWelNBYm7ZzyE(CredentialProviderCreatePasswordController controller, credentials.CredentialResponse response) {
     }
@@ -11,7 +13,7 @@ public class CredentialProviderCreatePasswordController {
     public static void $r8$lambda$rsryYGHbfBdkL822r4J2ES3qDUs(CredentialProviderCreatePasswordController controller, app.credentials.CredentialResponse response) {
     }
 
-    public static Object $r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY(android.os.CancellationSignal signal, Uf.a_2 onCancel) {
+    public static Object $r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY(android.os.CancellationSignal signal, Function0 onCancel) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,9 +9,11 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateBut
 import d0.h1_2;
 
 import l0.x0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Three-argument composable lambda; $id picks the composable the call is forwarded to.
-public final class ComposableInvoker3 implements Uf.f_2 {
+public final class ComposableInvoker3 implements Function3 {
     public final int $id;
     public final Object first;
     public final Object second;
@@ -32,9 +34,9 @@ public final class ComposableInvoker3 implements Uf.f_2 {
         // null there throws.
         switch (this.$id) {
             case 0:
-                return TapToAddLayoutKt.f((TapToAddNavigator.Screen) this.first, (Uf.c_2) this.second, (h1_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
+                return TapToAddLayoutKt.f((TapToAddNavigator.Screen) this.first, (Function1) this.second, (h1_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
             case 1:
-                return ConsentScreenKt.p((TextResource.Text) this.first, (Uf.c_2) this.second, (n0.d_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
+                return ConsentScreenKt.p((TextResource.Text) this.first, (Function1) this.second, (n0.d_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
             default:
                 return BacsMandateButtonKt.a((String) this.first, (Z_2) this.second, (x0_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
         }

@@ -5,7 +5,6 @@ import D0.B0_2;
 
 import H0.w_2;
 
-import Uf.a_2;
 
 import a1.F_2;
 
@@ -23,9 +22,11 @@ import l0.u_2;
 
 import s0.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument composable lambda; $id picks the composable the call is forwarded to.
-public final class ConfirmationContentInvoker2 implements Uf.e_2 {
+public final class ConfirmationContentInvoker2 implements Function2 {
     public final int $id;
     public final Object first;
     public final Object second;
@@ -52,9 +53,9 @@ public final class ConfirmationContentInvoker2 implements Uf.e_2 {
             case 2:
                 return PaymentSheetScreen.CvcRecollection.a((PaymentSheetScreen.CvcRecollection) this.first, (V0.q_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 3:
-                return PrimaryButtonNewKt.u((u_2) this.first, (a_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
+                return PrimaryButtonNewKt.u((u_2) this.first, (Function0) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 4:
-                return EventReporterProviderUtilKt.b((EventReporter) this.first, (Uf.e_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
+                return EventReporterProviderUtilKt.b((EventReporter) this.first, (Function2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 5:
                 ((Integer) obj2).intValue();
                 // The lowest bit of third is set before w_2.F, so a stored 6 is passed as 7 and a

@@ -23,9 +23,11 @@ import l0.B_2;
 
 import s0.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument composable lambda; $id picks the composable the call is forwarded to.
-public final class DelayContentInvoker2 implements Uf.e_2 {
+public final class DelayContentInvoker2 implements Function2 {
     public final int $id;
     public final Object first;
     public final Object second;
@@ -51,7 +53,7 @@ public final class DelayContentInvoker2 implements Uf.e_2 {
             case 1:
                 return PaymentElementComposeKt.a((String) this.first, (PaymentElementCallbacks) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 2:
-                return ModalBottomSheetContentKt.k((List) this.first, (Uf.c_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
+                return ModalBottomSheetContentKt.k((List) this.first, (Function1) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 3:
                 // Both captured values are strings here, so a swapped pair passes the casts
                 // without any error.
@@ -59,7 +61,7 @@ public final class DelayContentInvoker2 implements Uf.e_2 {
             case 4:
                 return PaymentSheetScreen.Loading.a((PaymentSheetScreen.Loading) this.first, (V0.q_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 5:
-                return BillingDetailsFormUIKt.a((BillingDetailsForm) this.first, (Uf.c_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
+                return BillingDetailsFormUIKt.a((BillingDetailsForm) this.first, (Function1) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 6:
                 return UpdatePaymentMethodUIKt.k((UpdatePaymentMethodInteractor) this.first, (V0.q_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 7:

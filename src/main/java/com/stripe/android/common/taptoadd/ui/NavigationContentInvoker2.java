@@ -12,9 +12,11 @@ import com.stripe.android.paymentsheet.ui.WalletButtonsContent;
 import com.stripe.android.paymentsheet.ui.WalletButtonsInteractor;
 
 import l0.B_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument composable lambda; $id picks the composable the call is forwarded to.
-public final class NavigationContentInvoker2 implements Uf.e_2 {
+public final class NavigationContentInvoker2 implements Function2 {
     public final int $id;
     public final Object first;
     public final Object second;
@@ -41,11 +43,11 @@ public final class NavigationContentInvoker2 implements Uf.e_2 {
                 // when invoke runs, not at construction.
                 return TapToAddNavigator.Screen.a((TapToAddNavigator.Screen) this.first, (B_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 1:
-                return ModalBottomSheetContentKt.f((TextResource) this.first, (Uf.c_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
+                return ModalBottomSheetContentKt.f((TextResource) this.first, (Function1) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 2:
-                return BackstackSafeContentKt.a((K_2) this.first, (Uf.e_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
+                return BackstackSafeContentKt.a((K_2) this.first, (Function2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 3:
-                return AutocompleteAppearanceContext.PaymentElement.b((AutocompleteAppearanceContext.PaymentElement) this.first, (Uf.e_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
+                return AutocompleteAppearanceContext.PaymentElement.b((AutocompleteAppearanceContext.PaymentElement) this.first, (Function2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 4:
                 return CardDetailsUIKt.k((CardBrand) this.first, (V0.q_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             default:

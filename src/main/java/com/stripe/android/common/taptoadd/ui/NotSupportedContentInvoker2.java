@@ -3,7 +3,6 @@ package com.stripe.android.common.taptoadd.ui;
 
 import H0.w_2;
 
-import Uf.a_2;
 
 import android.webkit.WebView;
 
@@ -16,9 +15,11 @@ import java.util.List;
 
 import l0.B_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument composable lambda; $id picks the composable the call is forwarded to.
-public final class NotSupportedContentInvoker2 implements Uf.e_2 {
+public final class NotSupportedContentInvoker2 implements Function2 {
     public final int $id;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class NotSupportedContentInvoker2 implements Uf.e_2 {
             case 0:
                 return TapToAddNavigator.Screen.NotSupportedError.b((TapToAddNavigator.Screen.NotSupportedError) this.first, (B_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 1:
-                return WalletScreenKt.e((ResolvableString) this.first, (a_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
+                return WalletScreenKt.e((ResolvableString) this.first, (Function0) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 2:
                 return PaymentSheetScreen.ManageSavedPaymentMethods.b((PaymentSheetScreen.ManageSavedPaymentMethods) this.first, (V0.q_2) this.second, this.third, (H0.p_2) obj, ((Integer) obj2).intValue());
             case 3:

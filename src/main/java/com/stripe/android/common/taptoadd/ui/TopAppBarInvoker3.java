@@ -1,6 +1,5 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import Uf.a_2;
 
 import com.stripe.android.financialconnections.ui.components.TopAppBarKt;
 import com.stripe.android.uicore.navigation.KeyboardController;
@@ -9,9 +8,12 @@ import gg.A_2;
 
 import l0.w_2;
 import l0.x0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Three-argument composable lambda; $id picks the composable the call is forwarded to.
-public final class TopAppBarInvoker3 implements Uf.f_2 {
+public final class TopAppBarInvoker3 implements Function3 {
     public final int $id;
     public final Object first;
     public final Object second;
@@ -33,9 +35,9 @@ public final class TopAppBarInvoker3 implements Uf.f_2 {
         // Id 0 reaches the tap-to-add layout, and every other id falls through to the top app bar.
         switch (this.$id) {
             case 0:
-                return TapToAddLayoutKt.e((SharedElementScope) this.first, (TapToAddNavigator.Screen) this.second, (Uf.c_2) this.third, (w_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
+                return TapToAddLayoutKt.e((SharedElementScope) this.first, (TapToAddNavigator.Screen) this.second, (Function1) this.third, (w_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
             default:
-                return TopAppBarKt.j((A_2) this.first, (KeyboardController) this.second, (a_2) this.third, (x0_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
+                return TopAppBarKt.j((A_2) this.first, (KeyboardController) this.second, (Function0) this.third, (x0_2) obj, (H0.p_2) obj2, ((Integer) obj3).intValue());
         }
     }
 }
