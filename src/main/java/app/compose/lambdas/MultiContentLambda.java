@@ -8,6 +8,7 @@ import com.stripe.android.paymentsheet.ui.PaymentMethodIconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Composable content lambda; {@code switchId} selects the composable that is called with the
@@ -22,9 +23,9 @@ public final class MultiContentLambda implements Function2 {
     public final Object trailing;
 
     /**
-     * switchId is the last parameter here, and trailing must be an Ef.e_2.
+     * switchId is the last parameter here, and trailing must be a kotlin.Function.
      */
-    public MultiContentLambda(Object content, Object leading, Ef.e_2 trailing, int flags, int switchId) {
+    public MultiContentLambda(Object content, Object leading, Function trailing, int flags, int switchId) {
         this.switchId = switchId;
         this.content = content;
         this.leading = leading;

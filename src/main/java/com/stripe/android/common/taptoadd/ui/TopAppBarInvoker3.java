@@ -11,19 +11,20 @@ import l0.x0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 // Three-argument composable lambda; $id picks the composable the call is forwarded to.
 public final class TopAppBarInvoker3 implements Function3 {
     public final int $id;
     public final Object first;
     public final Object second;
-    public final Ef.e_2 third;
+    public final Function third;
 
     /**
      * Unlike the other invokers, the id comes last here. Only the third value is typed, and its
      * cast still depends on the branch.
      */
-    public TopAppBarInvoker3(Object obj, Object obj2, Ef.e_2 function, int i) {
+    public TopAppBarInvoker3(Object obj, Object obj2, Function function, int i) {
         this.$id = i;
         this.first = obj;
         this.second = obj2;
