@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 if (node.enabled) {
                     long j = node.value.selection;
                     int stable = TextRange.stable;
-                    if (start != ((int) (j >> 32)) || end != ((int) (j & 4294967295L))) {
+                    if (start != TextRange.start(j) || end != TextRange.end(j)) {
                         // The ends may come in either order; for text of length 5, (2, 7) is
                         // rejected but (4, 1) is accepted.
                         if (Math.min(start, end) < 0 || Math.max(start, end) > node.value.annotatedText.text.length()) {

@@ -70,11 +70,8 @@ public abstract class TextInputUtils {
         if (TextRange.isCollapsed(offsetForHandwriting2)) {
             return TextRange.Zero;
         }
-        // Packed ranges hold the start in the high 32 bits and the end in the low 32 bits.
-        int start = (int) (offsetForHandwriting >> 32);
-        int min = Math.min(start, (int) (offsetForHandwriting2 >> 32));
-        int end = (int) (offsetForHandwriting2 & 4294967295L);
-        return TextRangeKt.packRange(min, Math.max((int) (offsetForHandwriting & 4294967295L), end));
+        int min = Math.min(TextRange.start(offsetForHandwriting), TextRange.start(offsetForHandwriting2));
+        return TextRangeKt.packRange(min, Math.max(TextRange.end(offsetForHandwriting), TextRange.end(offsetForHandwriting2)));
     }
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
