@@ -346,9 +346,9 @@ class DispatchTask(
             // onSuccess propagates, so the callback sees one outcome per run.
             20 -> {
                 val callback = payload as FutureCallback<Any?>
-                val q = target as ValueSupplier
+                val supplier = target as ValueSupplier
                 val value = try {
-                    q.get()
+                    supplier.get()
                 } catch (e: Exception) {
                     callback.onFailure(e)
                     return

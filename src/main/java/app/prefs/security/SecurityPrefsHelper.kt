@@ -149,8 +149,8 @@ class SecurityPrefsHelper(@JvmField val id: Int) :
     }
 
     override fun i(preference: Preference): CharSequence? {
-        val f = preference as EditTextPreference
-        return if (TextUtils.isEmpty(f.text)) f.context.getString(2131951887) else null
+        val editTextPreference = preference as EditTextPreference
+        return if (TextUtils.isEmpty(editTextPreference.text)) editTextPreference.context.getString(2131951887) else null
     }
 
     override fun serialize(wrappedSecretKey: WrappedSecretKey): ByteArray = wrappedSecretKey.getWrappedKeyData()
