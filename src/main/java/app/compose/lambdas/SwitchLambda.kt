@@ -297,7 +297,7 @@ class SwitchLambda(
                                 fallback.invoke(request)
                             }
                             val key = TypefaceCacheKey(font)
-                            // Failed loads go to the permanent cache, successful ones to the bounded cache
+                            // A null typeface goes to the permanent cache, any other to the bounded cache
                             if (!failed) synchronized(cache.lock) {
                                 if (typeface == null) {
                                     cache.permanentCache.put(key, CachedTypeface(null))
