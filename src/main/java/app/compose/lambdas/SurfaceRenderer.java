@@ -44,9 +44,9 @@ public abstract class SurfaceRenderer {
                 }
             }
             composer.q();
-            throw null;
+        } else {
+            composer.R();
         }
-        composer.R();
         H0.O0_2 scope = composer.r();
         if (scope != null) {
             // The next recomposition replays the caller's original changedFlags, not the dirty
