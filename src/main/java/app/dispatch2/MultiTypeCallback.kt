@@ -261,7 +261,7 @@ class MultiTypeCallback(
         val id = message is List<*>
         val listener = (target as com.stripe.android.link.b_2).e
         // A list reply carries an error from the other side. A list of one element or fewer is
-        // taken as success and nothing is reported.
+        // taken as success and reported as such.
         if (id) {
             val errorList = message as List<*>
             if (errorList.size > 1) {
@@ -272,6 +272,8 @@ class MultiTypeCallback(
                         errorList[2] as String?
                     ), "WebStorage", listener
                 )
+            } else {
+                listener.invoke(Result.success(Unit))
             }
         } else {
             // A reply that is not a list means the channel itself could not be reached.

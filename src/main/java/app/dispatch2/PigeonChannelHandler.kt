@@ -146,11 +146,12 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         val message = reply[1] as String
                         val details = reply[2] as String?
                         ChannelErrors.deliver(ee.a_2(code, message, details), "ClientCertRequest", callback)
+                    } else {
+                        callback(Result.success(Unit))
                     }
                 } else {
                     // Any reply that is not a List, including null, is reported as a connection
-                    // failure on the named channel. A List of one element or none delivers nothing
-                    // to the callback.
+                    // failure on the named channel. A List of one element or none is a success.
                     ChannelErrors.deliverConnectionError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.ClientCertRequest.pigeon_newInstance'.",
@@ -169,6 +170,8 @@ class PigeonChannelHandler(val kind: Int, val target: Any) :
                         val message = reply[1] as String
                         val details = reply[2] as String?
                         ChannelErrors.deliver(ee.a_2(code, message, details), "WebViewClient", callback)
+                    } else {
+                        callback(Result.success(Unit))
                     }
                 } else {
                     ChannelErrors.deliverConnectionError(
