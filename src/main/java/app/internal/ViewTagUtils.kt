@@ -27,9 +27,9 @@ object ViewTagUtils {
      * The holder is created and stored under the tag on first use, so later calls return the same
      * instance.
      */
-    fun getOrCreateHolder(view: View): a_2 = when (val existing = view.getTag(R.id.androidx_compose_ui_view_composition_context) as a_2?) {
+    fun getOrCreateHolder(view: View): a_2 = when (val existing = view.getTag(R.id.pooling_container_listener_holder_tag) as a_2?) {
         null -> a_2()
-            .also { view.setTag(R.id.androidx_compose_ui_view_composition_context, it) }
+            .also { view.setTag(R.id.pooling_container_listener_holder_tag, it) }
         else -> existing
     }
 }
