@@ -197,14 +197,15 @@ class DispatchTask(
                 if (lock.delegate !== DeferredProvider.EMPTY) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
-                // The handler is detached and the delegate installed in one locked step.
+                // The handler is detached and the delegate installed in one locked step; the
+                // detached handler is then told the provider.
                 val waiters = synchronized(lock) {
                     val old = lock.handler
                     lock.handler = null
                     lock.delegate = provider
                     old
                 }
-                waiters!!
+                waiters!!.handle(provider)
             }
 
             // Exceptions from the runnable are reported and then rethrown, so the executor still
