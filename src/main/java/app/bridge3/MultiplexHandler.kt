@@ -31,7 +31,6 @@ import features.FeatureManager
 import features.SdkUtils
 import handlers.KindHandler
 import items.ListItem
-import legacy.LegacyPrimitive
 import lifecycle.Releasable
 import lifecycle.ReleaseListener
 import lifecycle.ReleaseToken
@@ -156,7 +155,7 @@ class MultiplexHandler(val kind: Int) : LineResolver, ValueFunction, FeatureCall
                     .a(LegacyKeyManager::class.java, serialization.a)
                     .a(serialization.c) as LegacyKeyManager
                 val ordinal = serialization.e.ordinal
-                when (ordinal) {
+                val outputPrefix = when (ordinal) {
                     3 -> com.google.crypto.tink.internal.y_2.a.b()
                     else -> {
                         val current = key.a
@@ -167,7 +166,7 @@ class MultiplexHandler(val kind: Int) : LineResolver, ValueFunction, FeatureCall
                         }
                     }
                 }
-                return LegacyPrimitive()
+                return PrefixedAead(keyManager, outputPrefix)
             }
         }
     }
